@@ -40,6 +40,8 @@ public class Main {
 
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event) {
+        // Config first: the generators, items and potions below copy config values when built.
+        ConfigHandler.registerConfig(event);
         // Forge runs world generators in ascending weight order, so custom ores (3) are placed
         // before ModWorldGen (4), and both before structures (5). Changing a weight changes which
         // generator sees the others' blocks.
@@ -47,7 +49,6 @@ public class Main {
         GameRegistry.registerWorldGenerator(new ModWorldGen(), 4);
         GameRegistry.registerWorldGenerator(new WorldGenCustomStructures(), 5);
         PotionInit.registerPotions();
-        ConfigHandler.registerConfig(event);
     }
 
     @Mod.EventHandler

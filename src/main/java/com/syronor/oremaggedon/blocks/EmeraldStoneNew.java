@@ -96,9 +96,10 @@ public class EmeraldStoneNew extends Block implements IHasModel
 			}
 
 	/**
-	 * Same steps as func_176213_c, but the roll uses BIOME_RARITY.
+	 * On a random tick, the same steps as func_176213_c, but the roll uses BIOME_RARITY.
 	 */
-	public void onUpdateTick(World worldIn, BlockPos pos, IBlockState state) {
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random random) {
 		super.func_176213_c(worldIn, pos, state);
 		
 		Random rand = new Random();

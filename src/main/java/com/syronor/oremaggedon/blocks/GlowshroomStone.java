@@ -96,9 +96,10 @@ import net.minecraft.world.World;
 		
 
 	/**
-	 * Same steps as func_176213_c, including its super call.
+	 * On a random tick, the same steps as func_176213_c, including its super call.
 	 */
-	public void updateTick(World worldIn, BlockPos pos, IBlockState state) {
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random random) {
 			super.func_176213_c(worldIn, pos, state);
 			
 			Random rand = new Random();

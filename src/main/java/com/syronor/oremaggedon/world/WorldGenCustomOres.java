@@ -232,6 +232,11 @@ public class WorldGenCustomOres implements IWorldGenerator
             		runGenerator(large_mushroom_stone, world, random, chunkX, chunkZ, ConfigHandler.WILD_LARGE_MUSHROOM, ConfigHandler.WILD_LARGE_MUSHROOM_MIN_HEIGHT, ConfigHandler.WILD_LARGE_MUSHROOM_MAX_HEIGHT);
             	}
             	
+            	if(ConfigHandler.CELESTIAL_STONE != 0)
+            	{
+            		runGenerator(celestial_stone, world, random, chunkX, chunkZ, ConfigHandler.CELESTIAL_STONE, ConfigHandler.CELESTIAL_STONE_MIN_HEIGHT, ConfigHandler.CELESTIAL_STONE_MAX_HEIGHT);
+            	}
+            	
             	break;
             	
             case 1:

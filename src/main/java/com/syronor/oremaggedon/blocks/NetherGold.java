@@ -1,0 +1,68 @@
+package com.syronor.oremaggedon.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Backs both netherrack_gold_ore and nether_gold_ore. Drops gold nuggets, not gold ore, so it has
+ * no smelting recipe.
+ */
+public class NetherGold extends BlockBase {
+
+	public NetherGold(String name, Material material) {
+		super(name, material);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(15.0F);
+		this.setHarvestLevel("pickaxe", 0);
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Items.field_151074_bl;
+	}
+
+	@Override
+	public int func_149745_a(Random random) {
+		int max = 5;
+		int min = 2;
+		// nextInt(5) + 2 gives 2 to 6 nuggets.
+		return random.nextInt(max) + min;
+	}
+
+	@Override
+	public int func_149679_a(int fortune, Random random) {
+		if (fortune > 0)
+		{
+			int j = random.nextInt(fortune + 2) - 1;
+
+			if (j < 0)
+			{
+				j = 0;
+			}
+
+			return this.func_149745_a(random) * (j + 1);
+		}
+		else
+		{
+			return this.func_149745_a(random);
+		}
+	}
+
+	@Override
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		Random r = new Random();
+		int low = 0;
+		int high = 2;
+		// Returns 0 or 1 experience; fortune is ignored.
+		int result = r.nextInt(high - low) + low;
+		return result;
+	}
+}

@@ -1,0 +1,13 @@
+package com.syronor.oremaggedon.items.food;
+
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Spoiled cave fruit: little saturation and the bad effect ModItems hands it.
+ */
+public class RottenCaveFruit extends FoodEffectBase {
+	
+	public RottenCaveFruit(String name, int amount, float saturation, boolean isWolfFood, PotionEffect effect1, PotionEffect effect2, PotionEffect effect3, PotionEffect effect4, PotionEffect effect5, boolean flag) {
+		super(name, amount, saturation, isWolfFood, effect1, effect2, effect3, effect4, effect5, flag);
+	}
+}

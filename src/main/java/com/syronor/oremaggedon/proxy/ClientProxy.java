@@ -1,0 +1,17 @@
+package com.syronor.oremaggedon.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * The client side's proxy: hands each item's registry name and variant to the model loader.
+ */
+public class ClientProxy extends CommonProxy {
+
+    @Override
+    public void registerItemRenderer(Item item, int meta, String id) {
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the silverfish, a plain mob with its maximum health.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityMob {
+	public EntitySilverfish(World worldIn) {
+		super(worldIn);
+		setMaxHealth(8.0F);
+	}
+}
