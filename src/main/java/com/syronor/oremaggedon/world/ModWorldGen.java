@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.state.pattern.BlockMatcher;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -77,29 +76,11 @@ public class ModWorldGen implements IWorldGenerator
 					// With every kind switched off, the chunk gets no cave biome.
 					if(!biomes.isEmpty())
 					{
-						runGenerator(biomes.get(random.nextInt(biomes.size())), world, random, chunkX, chunkZ, 1, 0, ConfigHandler.BIOME_HEIGHT);
+						WorldGenCustomOres.runGenerator(biomes.get(random.nextInt(biomes.size())), world, random, chunkX, chunkZ, 1, 0, ConfigHandler.BIOME_HEIGHT);
 					}
 				}
 				
 				break;
-		}
-	}
-	
-	// Places 'chance' veins at random positions inside the chunk between minHeight and maxHeight
-	private void runGenerator(WorldGenerator gen, World world, Random rand, int chunkX, int chunkZ, int chance, int minHeight, int maxHeight)
-	{
-		if(minHeight > maxHeight || minHeight < 0 || maxHeight > 256)
-			throw new IllegalArgumentException("Cave biome generated out of bounds");
-		
-		int heightDiff = maxHeight - minHeight + 1;
-		
-		for(int i = 0; i < chance; i ++)
-		{
-			int x = chunkX * 16 + rand.nextInt(16);
-			int y = minHeight + rand.nextInt(heightDiff);
-			int z = chunkZ * 16 + rand.nextInt(16);
-			
-			gen.func_180709_b(world, rand, new BlockPos(x, y, z));
 		}
 	}
 

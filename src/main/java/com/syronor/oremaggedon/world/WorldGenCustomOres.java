@@ -266,7 +266,7 @@ public class WorldGenCustomOres implements IWorldGenerator
 	}
 	
 	// Places 'chance' veins at random positions inside the chunk between minHeight and maxHeight
-	private void runGenerator(WorldGenerator gen, World world, Random rand, int chunkX, int chunkZ, int chance, int minHeight, int maxHeight)
+	static void runGenerator(WorldGenerator gen, World world, Random rand, int chunkX, int chunkZ, int chance, int minHeight, int maxHeight)
 	{
 		// Bad bounds throw rather than clamp, so an out-of-range min or max height from the config
 		// aborts generation of the chunk. Every caller checks the count first, so a feature with a

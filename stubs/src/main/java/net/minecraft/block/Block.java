@@ -35,8 +35,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-	@Nullable
-	public static final AxisAlignedBB field_185506_k = null;
 	private static final Random RANDOM = new Random();
 	/** Forge: the player harvesting on this thread while drops are made (null otherwise). */
 	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
@@ -47,7 +45,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected boolean field_149787_q;
 	protected int field_149786_r;
 	protected int field_149784_t;
-	protected boolean field_149783_u;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected boolean field_149789_z;
@@ -79,18 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultBlockState;
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
-	public IBlockState func_176203_a(int meta) {
-		return func_176223_P();
-	}
-
-	public int func_176201_c(IBlockState state) {
-		return 0;
-	}
-
 	// ---- properties ----
 
 	public Block func_149663_c(String name) {
@@ -108,11 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	@Nullable
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
-
 	/** Sets the hardness; the resistance is raised to at least five times it. */
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
@@ -127,19 +107,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** Hardness -1: no tool breaks it. */
-	public Block func_149722_s() {
-		func_149711_c(-1.0F);
-		return this;
-	}
-
 	public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos) {
 		return field_149782_v;
-	}
-
-	/** Resistance to an explosion caused by the entity. */
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	/** Light emitted, 0..1 of full brightness (stored as 0..15). */
@@ -176,20 +145,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
-	/** Forge: the sound set at a position. */
-	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, @Nullable Entity entity) {
-		return func_185467_w();
-	}
-
-	/** Forge: slipperiness for an entity on the block. */
-	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable Entity entity) {
-		return field_149765_K;
-	}
-
 	public Block func_149675_a(boolean shouldTick) {
 		this.field_149789_z = shouldTick;
 		return this;
@@ -205,10 +160,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.harvestLevel = level;
 	}
 
-	public void setHarvestLevel(String toolClass, int level, IBlockState state) {
-		setHarvestLevel(toolClass, level);
-	}
-
 	@Nullable
 	public String getHarvestTool(IBlockState state) {
 		return harvestTool;
@@ -216,10 +167,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
-	}
-
-	public boolean isToolEffective(String type, IBlockState state) {
-		return type != null && type.equals(getHarvestTool(state));
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -236,25 +183,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
-	public boolean func_149730_j(IBlockState state) {
-		return field_149787_q;
-	}
-
-	public boolean func_149721_r(IBlockState state) {
-		return state.func_185904_a().func_76220_a() && state.func_185917_h();
-	}
-
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185505_j;
-	}
-
-	@Nullable
-	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-		return blockState.func_185900_c(worldIn, pos);
 	}
 
 	/** Forge: true for the air material. */
@@ -274,10 +208,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	// ---- hooks the host calls ----
 
-	public int func_149738_a(World worldIn) {
-		return 10;
-	}
-
 	/** Called after the block is set into the world on the server side. */
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 	}
@@ -287,11 +217,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-	}
-
-	/** A random tick: runs the update tick. */
-	public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
-		this.func_180650_b(worldIn, pos, state, random);
 	}
 
 	/** Client display tick (particles); nothing here. */

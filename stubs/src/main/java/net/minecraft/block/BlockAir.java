@@ -3,11 +3,8 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -25,12 +22,6 @@ public class BlockAir extends Block {
 	@Override
 	public boolean func_149686_d(IBlockState state) {
 		return false;
-	}
-
-	@Nullable
-	@Override
-	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-		return field_185506_k;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class BlockStairs extends Block {
 		this.func_149752_b(modelBlock.field_149781_w / 3.0F);
 		this.func_149672_a(modelBlock.field_149762_H);
 		this.func_149713_g(255);
-		this.field_149783_u = true;
 	}
 
 	@Override

@@ -53,10 +53,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 		return "enchantment." + name;
 	}
 
-	public int func_77319_d() {
-		return 1;
-	}
-
 	public int func_77325_b() {
 		return maxLevel;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	public int field_71093_bK;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
-	private final UUID uniqueId = UUID.randomUUID();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -87,10 +85,6 @@ public abstract class Entity {
 	/** One tick of the entity's own update (the stand-in runs none by itself). */
 	public void func_70071_h_() {
 		field_70173_aa++;
-	}
-
-	public UUID func_110124_au() {
-		return uniqueId;
 	}
 
 	public String func_70005_c_() {

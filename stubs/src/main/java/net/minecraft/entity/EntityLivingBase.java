@@ -142,12 +142,4 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
 		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EntityEquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.init;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.SoundType;
@@ -13,7 +11,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
@@ -71,7 +68,7 @@ public class Blocks {
 	/**
 	 * A vanilla block with plain settings: what it drops (its own item unless told), how many
 	 * (fortune multiplies the count of ores that drop something else), experience for ores, and
-	 * whether it is a see-through (not opaque) or a passable (no full cube, no collision) block.
+	 * whether it is a see-through (not opaque) or a passable (no full cube) block.
 	 */
 	private static class Vanilla extends Block {
 		private Supplier<Item> drop;
@@ -150,7 +147,7 @@ public class Blocks {
 			return this;
 		}
 
-		/** Not opaque, not a full cube, no collision box. */
+		/** Not opaque, not a full cube. */
 		Vanilla passable() {
 			this.passable = true;
 			return see();
@@ -164,12 +161,6 @@ public class Blocks {
 		@Override
 		public boolean func_149686_d(IBlockState state) {
 			return !passable;
-		}
-
-		@Nullable
-		@Override
-		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
-			return !passable ? super.func_180646_a(blockState, worldIn, pos) : field_185506_k;
 		}
 
 		@Override

@@ -53,8 +53,4 @@ public class ItemHoe extends Item {
 		stack.func_77972_a(1, attacker);
 		return true;
 	}
-
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 }

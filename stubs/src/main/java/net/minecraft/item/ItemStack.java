@@ -79,10 +79,6 @@ public final class ItemStack {
 		func_190917_f(-quantity);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -169,10 +165,6 @@ public final class ItemStack {
 		return func_77973_b().func_77636_d(this);
 	}
 
-	public String func_77977_a() {
-		return func_77973_b().func_77667_c(this);
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -180,11 +172,6 @@ public final class ItemStack {
 		copy.enchantments.addAll(enchantments);
 		copy.levels.addAll(levels);
 		return copy;
-	}
-
-	/** Same item and damage (count and enchantments aside). */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage;
 	}
 
 	@Override

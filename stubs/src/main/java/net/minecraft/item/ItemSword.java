@@ -21,10 +21,6 @@ public class ItemSword extends Item {
 		return field_150934_a;
 	}
 
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
-
 	/** Hitting an entity costs one point of durability. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

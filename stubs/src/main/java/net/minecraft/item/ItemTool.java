@@ -44,8 +44,4 @@ public class ItemTool extends Item {
 			stack.func_77972_a(1, entityLiving);
 		return true;
 	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
 }

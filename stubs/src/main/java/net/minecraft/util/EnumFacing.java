@@ -33,19 +33,6 @@ public enum EnumFacing {
 		return field_82609_l[rand.nextInt(field_82609_l.length)];
 	}
 
-	/** The horizontal facing for an index (taken modulo 4). */
-	public static EnumFacing func_176731_b(int horizontalIndex) {
-		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
-	}
-
-	public EnumFacing func_176734_d() {
-		return field_82609_l[opposite];
-	}
-
-	public int func_176745_a() {
-		return ordinal();
-	}
-
 	public int func_82601_c() {
 		return offsetX;
 	}
@@ -56,9 +43,5 @@ public enum EnumFacing {
 
 	public int func_82599_e() {
 		return offsetZ;
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
 	}
 }

@@ -8,10 +8,6 @@ public class SoundEvent {
 		this.soundName = soundNameIn;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(soundName);

@@ -49,7 +49,6 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final long seed;
-	private long totalTime;
 	/** Only positions whose state differs from the terrain, by packed position. */
 	private final Map<Long, IBlockState> changed = new HashMap<Long, IBlockState>();
 	/** Set positions whose block gives light, for the light answers. */
@@ -67,15 +66,6 @@ public class World implements IBlockAccess {
 
 	public long func_72905_C() {
 		return seed;
-	}
-
-	public long func_82737_E() {
-		return totalTime;
-	}
-
-	/** Stand-in: moves the world clock on (nothing else runs). */
-	public void advanceTime(long ticks) {
-		totalTime += ticks;
 	}
 
 	public static boolean func_189509_E(BlockPos pos) {
@@ -304,10 +294,6 @@ public class World implements IBlockAccess {
 		return func_175699_k(pos);
 	}
 
-	public boolean func_72935_r() {
-		return true;
-	}
-
 	// ---- entities, sounds, particles ----
 
 	/** Keeps the entity in field_72996_f (players also in field_73010_i) and sets its world. */
@@ -317,12 +303,6 @@ public class World implements IBlockAccess {
 		if (entityIn instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entityIn);
 		return true;
-	}
-
-	public void func_72900_e(Entity entityIn) {
-		entityIn.func_70106_y();
-		field_72996_f.remove(entityIn);
-		field_73010_i.remove(entityIn);
 	}
 
 	/** Stand-in: the spawned entities of a class. */

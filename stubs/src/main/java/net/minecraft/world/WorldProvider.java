@@ -16,8 +16,4 @@ public class WorldProvider {
 	public boolean func_191066_m() {
 		return dimension == 0;
 	}
-
-	public boolean func_76569_d() {
-		return dimension == 0;
-	}
 }

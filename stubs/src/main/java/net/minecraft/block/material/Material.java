@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (not the game): what a block is made of (solid, liquid, replaceable, tool needed).
+// Stand-in for Minecraft 1.12.2 (not the game): what a block is made of (solid, liquid, replaceable).
 package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air").notSolid().replaceable();
 	public static final Material field_151577_b = new Material("grass");
 	public static final Material field_151578_c = new Material("ground");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151576_e = new Material("rock").toolRequired();
-	public static final Material field_151573_f = new Material("iron").toolRequired();
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151586_h = new Material("water").liquid();
 	public static final Material field_151587_i = new Material("lava").liquid();
 	public static final Material field_151585_k = new Material("plants").notSolid();
@@ -16,16 +15,15 @@ public class Material {
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151588_w = new Material("ice");
-	public static final Material field_151597_y = new Material("snow").notSolid().replaceable().toolRequired();
-	public static final Material field_151596_z = new Material("crafted_snow").toolRequired();
+	public static final Material field_151597_y = new Material("snow").notSolid().replaceable();
+	public static final Material field_151596_z = new Material("crafted_snow");
 	public static final Material field_151571_B = new Material("clay");
-	public static final Material field_151569_G = new Material("web").notSolid().toolRequired();
+	public static final Material field_151569_G = new Material("web").notSolid();
 
 	private final String name;
 	private boolean solid = true;
 	private boolean liquid;
 	private boolean replaceable;
-	private boolean requiresNoTool = true;
 
 	public Material(String nameIn) {
 		this.name = nameIn;
@@ -41,13 +39,8 @@ public class Material {
 		return notSolid().replaceable();
 	}
 
-	protected Material replaceable() {
+	private Material replaceable() {
 		this.replaceable = true;
-		return this;
-	}
-
-	protected Material toolRequired() {
-		this.requiresNoTool = false;
 		return this;
 	}
 
@@ -55,27 +48,13 @@ public class Material {
 		return liquid;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	/** Blocks movement: the solid materials. */
 	public boolean func_76230_c() {
 		return solid;
 	}
 
-	/** Light passes through none of the solid materials. */
-	public boolean func_76228_b() {
-		return solid;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
-	}
-
-	/** Whether a block of this material drops without the right tool. */
-	public boolean func_76229_l() {
-		return requiresNoTool;
 	}
 
 	@Override

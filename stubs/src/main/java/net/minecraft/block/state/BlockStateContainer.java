@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the states of a block; the stand-in's blocks have no properties, so one state each.
 package net.minecraft.block.state;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -17,10 +15,6 @@ public class BlockStateContainer {
 	public BlockStateContainer(Block blockIn) {
 		this.block = blockIn;
 		this.baseState = new StateImplementation(blockIn);
-	}
-
-	public Block func_177622_c() {
-		return block;
 	}
 
 	public IBlockState func_177621_b() {
@@ -56,16 +50,6 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public boolean func_185913_b() {
-			return block.func_149730_j(this);
-		}
-
-		@Override
-		public boolean func_185915_l() {
-			return block.func_149721_r(this);
-		}
-
-		@Override
 		public int func_185891_c() {
 			return block.func_149717_k(this);
 		}
@@ -93,12 +77,6 @@ public class BlockStateContainer {
 		@Override
 		public AxisAlignedBB func_185900_c(IBlockAccess blockAccess, BlockPos pos) {
 			return block.func_185496_a(this, blockAccess, pos);
-		}
-
-		@Nullable
-		@Override
-		public AxisAlignedBB func_185890_d(IBlockAccess worldIn, BlockPos pos) {
-			return block.func_180646_a(this, worldIn, pos);
 		}
 
 		@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): a block state; each answer is asked of its block.
 package net.minecraft.block.state;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -19,10 +17,6 @@ public interface IBlockState {
 
 	boolean func_185917_h();
 
-	boolean func_185913_b();
-
-	boolean func_185915_l();
-
 	int func_185891_c();
 
 	int func_185906_d();
@@ -36,9 +30,6 @@ public interface IBlockState {
 	float func_185887_b(World worldIn, BlockPos pos);
 
 	AxisAlignedBB func_185900_c(IBlockAccess blockAccess, BlockPos pos);
-
-	@Nullable
-	AxisAlignedBB func_185890_d(IBlockAccess worldIn, BlockPos pos);
 
 	/** Tells the block at pos that its neighbour at fromPos changed. */
 	void func_189546_a(World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos);

@@ -35,12 +35,4 @@ public class EntityItem extends Entity {
 	public void func_174869_p() {
 		this.pickupDelay = 10;
 	}
-
-	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

@@ -13,8 +13,4 @@ public class PlayerList {
 	public List<EntityPlayer> func_181057_v() {
 		return players;
 	}
-
-	public int func_72394_k() {
-		return players.size();
-	}
 }

@@ -19,48 +19,6 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	/** The unit cube of a block position. */
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_186670_a(BlockPos pos) {
-		return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
-	/** Grown by the amount on every side. */
-	public AxisAlignedBB func_186662_g(double value) {
-		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value, field_72334_f + value);
-	}
-
-	public boolean func_72326_a(AxisAlignedBB other) {
-		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
-				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
-	}
-
-	public boolean func_72318_a(Vec3d vec) {
-		return vec.field_72450_a > field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b > field_72338_b && vec.field_72448_b < field_72337_e
-				&& vec.field_72449_c > field_72339_c && vec.field_72449_c < field_72334_f;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (!(o instanceof AxisAlignedBB))
-			return false;
-		AxisAlignedBB b = (AxisAlignedBB) o;
-		return field_72340_a == b.field_72340_a && field_72338_b == b.field_72338_b && field_72339_c == b.field_72339_c && field_72336_d == b.field_72336_d
-				&& field_72337_e == b.field_72337_e && field_72334_f == b.field_72334_f;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.valueOf(field_72340_a + 3 * field_72338_b + 7 * field_72339_c + 11 * field_72336_d + 13 * field_72337_e + 17 * field_72334_f).hashCode();
-	}
-
 	@Override
 	public String toString() {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";

@@ -3,9 +3,7 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;
 
-public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
+public class BlockPos {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -19,10 +17,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	/** Floors each coordinate. */
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
-	public BlockPos(Vec3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 	}
 
 	public int func_177958_n() {
@@ -39,18 +33,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177971_a(BlockPos other) {
-		return func_177982_a(other.x, other.y, other.z);
-	}
-
-	public BlockPos func_177973_b(BlockPos other) {
-		return func_177982_a(-other.x, -other.y, -other.z);
 	}
 
 	public BlockPos func_177984_a() {
@@ -70,35 +52,19 @@ public class BlockPos implements Comparable<BlockPos> {
 	}
 
 	public BlockPos func_177978_c() {
-		return func_177967_a(EnumFacing.NORTH, 1);
-	}
-
-	public BlockPos func_177964_d(int n) {
-		return func_177967_a(EnumFacing.NORTH, n);
+		return func_177972_a(EnumFacing.NORTH);
 	}
 
 	public BlockPos func_177968_d() {
-		return func_177967_a(EnumFacing.SOUTH, 1);
-	}
-
-	public BlockPos func_177970_e(int n) {
-		return func_177967_a(EnumFacing.SOUTH, n);
+		return func_177972_a(EnumFacing.SOUTH);
 	}
 
 	public BlockPos func_177976_e() {
-		return func_177967_a(EnumFacing.WEST, 1);
-	}
-
-	public BlockPos func_177985_f(int n) {
-		return func_177967_a(EnumFacing.WEST, n);
+		return func_177972_a(EnumFacing.WEST);
 	}
 
 	public BlockPos func_177974_f() {
-		return func_177967_a(EnumFacing.EAST, 1);
-	}
-
-	public BlockPos func_177965_g(int n) {
-		return func_177967_a(EnumFacing.EAST, n);
+		return func_177972_a(EnumFacing.EAST);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {
@@ -107,15 +73,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	public BlockPos func_177967_a(EnumFacing facing, int n) {
 		return n == 0 ? this : new BlockPos(x + facing.func_82601_c() * n, y + facing.func_96559_d() * n, z + facing.func_82599_e() * n);
-	}
-
-	public double func_177954_c(double toX, double toY, double toZ) {
-		double dx = x - toX, dy = y - toY, dz = z - toZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_177951_i(BlockPos to) {
-		return func_177954_c(to.x, to.y, to.z);
 	}
 
 	/** Packs the position into a long (26 bits x, 12 bits y, 26 bits z). */
@@ -128,10 +85,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		int py = (int) (packed << 26 >> 52);
 		int pz = (int) (packed << 38 >> 38);
 		return new BlockPos(px, py, pz);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 
 	@Override
@@ -147,15 +100,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(BlockPos o) {
-		if (y != o.y)
-			return y < o.y ? -1 : 1;
-		if (z != o.z)
-			return z < o.z ? -1 : 1;
-		return x < o.x ? -1 : x == o.x ? 0 : 1;
 	}
 
 	@Override

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the game): a named entity attribute with a default and a valid range.
 package net.minecraft.entity.ai.attributes;
 
-import javax.annotation.Nullable;
-
 public interface IAttribute {
 	String func_111108_a();
 
 	double func_111109_a(double value);
 
 	double func_111110_b();
-
-	@Nullable
-	IAttribute func_180372_d();
 }

@@ -35,12 +35,6 @@ public class RangedAttribute implements IAttribute {
 		return defaultValue;
 	}
 
-	@Nullable
-	@Override
-	public IAttribute func_180372_d() {
-		return parent;
-	}
-
 	@Override
 	public String toString() {
 		return name;
