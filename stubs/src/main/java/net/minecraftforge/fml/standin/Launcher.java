@@ -8,9 +8,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -29,6 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.PotionHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.structure.template.Template;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
@@ -46,7 +45,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
-	/** Where the mod's compiled classes live on the classpath (directory or jar). */
+	/** Where the mod's compiled classes live on the classpath. */
 	public static final String MOD_PACKAGE = "com/syronor/oremaggedon";
 	public static final long SEED = 12345L;
 	/** The loaded mod's id, null before load. */
@@ -66,9 +65,14 @@ public class Launcher {
 		System.out.println("smelting recipes " + GameRegistry.getSmeltingList().size() + ", ore dictionary names " + OreDictionary.getOreNames().length
 				+ ", brewing mixes " + PotionHelper.getPotionTypeMixes().size() + ", models " + ModelLoader.getModelCount());
 		for (int dimension : new int[] { 0, -1, 1 }) {
+			int structures = Template.placed;
 			WorldServer world = populate(dimension, radius, SEED);
-			System.out.println("dimension " + dimension + ": " + countModBlocks(world) + " mod blocks placed in "
-					+ (2 * radius + 1) * (2 * radius + 1) + " chunks");
+			Map<String, Integer> placed = modBlocks(world);
+			int total = 0;
+			for (int n : placed.values())
+				total += n;
+			System.out.println("dimension " + dimension + ": " + total + " mod blocks placed in " + (2 * radius + 1) * (2 * radius + 1)
+					+ " chunks, structures " + (Template.placed - structures) + "; " + placed);
 		}
 	}
 
@@ -138,15 +142,15 @@ public class Launcher {
 		return count;
 	}
 
-	/** The stored states whose block's registry name has the mod's domain. */
-	private static int countModBlocks(WorldServer world) {
-		int count = 0;
+	/** The stored states whose block's registry name has the mod's domain, counted by name. */
+	private static Map<String, Integer> modBlocks(WorldServer world) {
+		Map<String, Integer> counts = new TreeMap<String, Integer>();
 		for (IBlockState state : world.changedBlocks().values()) {
 			ResourceLocation name = state.func_177230_c().getRegistryName();
 			if (name != null && name.func_110624_b().equals(modId))
-				count++;
+				counts.merge(name.func_110623_a(), 1, Integer::sum);
 		}
-		return count;
+		return counts;
 	}
 
 	/** Calls the mod class's @Mod.EventHandler methods that take this event. */
@@ -192,14 +196,6 @@ public class Launcher {
 					for (Path p : (Iterable<Path>) files::iterator)
 						if (p.toString().endsWith(".class"))
 							names.add(base.relativize(p).toString().replace(File.separatorChar, '/'));
-				}
-			} else if (url.getProtocol().equals("jar")) {
-				URLConnection connection = url.openConnection();
-				connection.setUseCaches(false);
-				try (JarFile jar = ((JarURLConnection) connection).getJarFile()) {
-					for (JarEntry entry : java.util.Collections.list(jar.entries()))
-						if (entry.getName().startsWith(MOD_PACKAGE + "/") && entry.getName().endsWith(".class"))
-							names.add(entry.getName());
 				}
 			}
 		}

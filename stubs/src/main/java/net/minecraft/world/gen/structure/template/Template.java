@@ -9,6 +9,8 @@ public class Template
 {
 	/** Size along x, y and z, set by TemplateManager; a template with no file is empty. */
 	int sizeX, sizeY, sizeZ;
+	/** How many templates were placed in this JVM, for the launcher's summary. */
+	public static int placed;
 
 	/**
 	 * Places the template with its lowest corner at pos. The blank placeholders hold no blocks, so
@@ -16,6 +18,7 @@ public class Template
 	 */
 	public void func_186260_a(World worldIn, BlockPos pos, PlacementSettings placementIn)
 	{
+		placed++;
 		for (int x = 0; x < sizeX; x++)
 		{
 			for (int y = 0; y < sizeY; y++)
