@@ -1,56 +1,14 @@
 package com.syronor.oremaggedon.blocks;
 
-import com.syronor.oremaggedon.Main;
-
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.Item;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 /**
- * Tall brown mushroom grown in mushroom and sickly caves. Drops itself, which smelts into a large
- * cooked mushroom.
+ * Tall brown mushroom grown in mushroom and sickly caves: TallMushroom's shape and drop (itself,
+ * which smelts into a large cooked mushroom).
  */
-public class TallMushroomBrown extends BlockBase {
-	
-	/**
-	 * Same box as TallMushroom: 3/16 to 13/16 on x and z, the full block height on y.
-	 */
-	protected static final AxisAlignedBB BUSH_AABB = new AxisAlignedBB(3.0D / 16.0D, 0.0D / 16.0D, 3.0D / 16.0D, 13.0D / 16.0D, 16.0D / 16.0D, 13.0D / 16.0D);
+public class TallMushroomBrown extends TallMushroom {
 
 	public TallMushroomBrown(String name, Material material) {
 		super(name, material);
-		this.func_149672_a(SoundType.field_185850_c);
-		this.func_149711_c(0.0F);
-	}
-	
-	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-	
-	@Override
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.CUTOUT;
-	}
-	
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
-	}
-	
-	// Makes block register itself as a Model
-	@Override
-	public void registerModels() {
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
-	}
-	
-	@Override
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return BUSH_AABB;
 	}
 }
