@@ -19,6 +19,9 @@ import org.junit.jupiter.api.Test;
 
 /** Mushroom caves and the cave-feature stones (jobs 9-17) placed in a world. */
 class CaveFeatureTest {
+	/** A roll of 1 in 3 missed this often has a chance below 1e-10. */
+	private static final int TRIES = 60;
+
 	static {
 		Host.world(0);
 	}
@@ -27,31 +30,42 @@ class CaveFeatureTest {
 	void myceliumStoneNewTurnsIntoMyceliumStoneAndGrowsWhatItsRaritiesAllow() {
 		int[] saved = { ConfigHandler.SPORE, ConfigHandler.REDSTONE_ORE, ConfigHandler.LAPIS_ORE, ConfigHandler.MUSHROOM_BROWN, ConfigHandler.MUSHROOM_RED, ConfigHandler.GLOWSHROOM };
 		try {
-			// rarities spore, redstone, lapis, brown, red, glowshroom; 0 rolls nothing, 1 always hits
+			// rarities spore, redstone, lapis, brown, red, glowshroom; 0 rolls nothing, 3 hits on a roll of 2
 			assertMycelium(new int[] { 0, 0, 0, 0, 0, 0 }, ModBlocks.MYCELIUM_STONE, Blocks.field_150350_a);
-			assertMycelium(new int[] { 1, 0, 0, 0, 0, 0 }, ModBlocks.MYCELIUM_STONE_SPORES, Blocks.field_150350_a);
-			assertMycelium(new int[] { 0, 1, 0, 1, 0, 0 }, Blocks.field_150450_ax, ModBlocks.TALL_BROWN_MUSHROOM);
-			assertMycelium(new int[] { 0, 0, 1, 0, 1, 0 }, Blocks.field_150369_x, ModBlocks.TALL_RED_MUSHROOM);
-			// every roll hits: the last write wins, lapis here and the glowshroom above
-			assertMycelium(new int[] { 1, 1, 1, 1, 1, 1 }, Blocks.field_150369_x, ModBlocks.GLOWSHROOM);
+			// a rarity of 1 never rolls a 2
+			assertMycelium(new int[] { 1, 1, 1, 1, 1, 1 }, ModBlocks.MYCELIUM_STONE, Blocks.field_150350_a);
+			assertMycelium(new int[] { 3, 0, 0, 0, 0, 0 }, ModBlocks.MYCELIUM_STONE_SPORES, Blocks.field_150350_a);
+			assertMycelium(new int[] { 0, 3, 0, 0, 0, 0 }, Blocks.field_150450_ax, Blocks.field_150350_a);
+			assertMycelium(new int[] { 0, 0, 3, 0, 0, 0 }, Blocks.field_150369_x, Blocks.field_150350_a);
+			assertMycelium(new int[] { 0, 0, 0, 3, 0, 0 }, ModBlocks.MYCELIUM_STONE, ModBlocks.TALL_BROWN_MUSHROOM);
+			assertMycelium(new int[] { 0, 0, 0, 0, 3, 0 }, ModBlocks.MYCELIUM_STONE, ModBlocks.TALL_RED_MUSHROOM);
+			assertMycelium(new int[] { 0, 0, 0, 0, 0, 3 }, ModBlocks.MYCELIUM_STONE, ModBlocks.GLOWSHROOM);
 		} finally {
 			setMyceliumRarities(saved);
 		}
 	}
 
+	/**
+	 * Places the stone under free air (y 9, stone under the cave layer at y 10-11) in fresh columns
+	 * until the block there and above are the ones expected, then again and again one lower, under
+	 * it: nothing grows into a block that is not air.
+	 */
 	private static void assertMycelium(int[] rarities, Block here, Block above) {
 		setMyceliumRarities(rarities);
 		String name = Arrays.toString(rarities);
 		World world = Host.world(0);
-		// y 9 is stone under the cave layer at y 10-11
-		BlockPos pos = new BlockPos(5, 9, 5);
-		world.func_175656_a(pos, ModBlocks.MYCELIUM_STONE_NEW.func_176223_P());
+		BlockPos pos = null;
+		for (int x = 0; x < TRIES && (pos == null || world.func_180495_p(pos).func_177230_c() != here
+				|| world.func_180495_p(pos.func_177984_a()).func_177230_c() != above); x++) {
+			pos = new BlockPos(2 * x, 9, 5);
+			world.func_175656_a(pos, ModBlocks.MYCELIUM_STONE_NEW.func_176223_P());
+		}
 		assertSame(here, world.func_180495_p(pos).func_177230_c(), name);
 		assertSame(above, world.func_180495_p(pos.func_177984_a()).func_177230_c(), name);
-		// y 8 has stone above: no mushroom grows into it
-		world.func_175656_a(pos.func_177977_b(), ModBlocks.MYCELIUM_STONE_NEW.func_176223_P());
-		assertSame(here, world.func_180495_p(pos.func_177977_b()).func_177230_c(), name);
-		assertSame(here, world.func_180495_p(pos).func_177230_c(), name);
+		for (int i = 0; i < TRIES; i++) {
+			world.func_175656_a(pos.func_177977_b(), ModBlocks.MYCELIUM_STONE_NEW.func_176223_P());
+			assertSame(here, world.func_180495_p(pos).func_177230_c(), name);
+		}
 	}
 
 	private static void setMyceliumRarities(int[] r) {

@@ -3,6 +3,7 @@ package com.syronor.oremaggedon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import com.syronor.oremaggedon.init.ModBlocks;
@@ -220,13 +221,18 @@ class CaveStonesTest {
 		assertGrows(placed, y, rarity, n, dy, expected);
 	}
 
-	/** An emerald cave stone's random tick leaves temporary stone, or emerald ore by the biome rarity. */
+	/**
+	 * An emerald cave stone's random tick leaves temporary stone, whose own random tick leaves
+	 * stone, or emerald ore by the biome rarity.
+	 */
 	@Test
 	void emeraldStoneTickRollsEmeraldOreByBiomeRarity() throws Exception {
 		World world = Host.world(0);
 		BlockPos pos = new BlockPos(0, 30, 0);
 		tick(world, ModBlocks.EMERALD_STONE_NEW, pos);
 		assertSame(ModBlocks.TEMP_STONE, world.func_180495_p(pos).func_177230_c());
+		tick(world, ModBlocks.TEMP_STONE, pos);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(pos).func_177230_c());
 		config("BIOME_RARITY", 2);
 		for (int i = 0; i < TRIES && world.func_180495_p(pos).func_177230_c() != Blocks.field_150412_bA; i++)
 			tick(world, ModBlocks.EMERALD_STONE_NEW, pos);
@@ -316,7 +322,9 @@ class CaveStonesTest {
 		return mob;
 	}
 
+	/** The game gives random ticks only to blocks that turn them on. */
 	private static void tick(World world, Block block, BlockPos pos) {
+		assertTrue(block.func_149653_t(), block.getRegistryName().toString());
 		block.func_180650_b(world, pos, world.func_180495_p(pos), world.field_73012_v);
 	}
 

@@ -67,37 +67,37 @@ public class MyceliumStoneNew extends Block implements IHasModel {
 		
 		Random r = new Random();
 		
-		// Each rarity n gives a chance of 1 in n (a roll of 0 hits). A rarity of 0 skips the roll
-		// and grows nothing.
+		// Each rarity n is rolled as the sibling cave stones roll theirs: a roll of 2 hits, so n of 3
+		// or more gives a chance of 1 in n. A rarity of 0 skips the roll and grows nothing.
 		int sporechance = ConfigHandler.SPORE != 0 ? r.nextInt(ConfigHandler.SPORE) : 0;
-		if (sporechance == 0 && ConfigHandler.SPORE != 0) {
+		if (sporechance == 2 && ConfigHandler.SPORE != 0) {
 			Spores(worldIn, blockposhere);
 		}
 		
 		int redstonechance = ConfigHandler.REDSTONE_ORE != 0 ? r.nextInt(ConfigHandler.REDSTONE_ORE) : 0;
-		if (redstonechance == 0 && ConfigHandler.REDSTONE_ORE != 0) {
+		if (redstonechance == 2 && ConfigHandler.REDSTONE_ORE != 0) {
 			Redstone(worldIn, blockposhere);
 		}
 		
 		int lapischance = ConfigHandler.LAPIS_ORE != 0 ? r.nextInt(ConfigHandler.LAPIS_ORE) : 0;
-		if (lapischance == 0 && ConfigHandler.LAPIS_ORE != 0) {
+		if (lapischance == 2 && ConfigHandler.LAPIS_ORE != 0) {
 			Lapis(worldIn, blockposhere);
 		}
 		
 		// The mushrooms test the state read before any change, so they grow only where
 		// Blocks.field_150350_a stood at the start. If several hit, the last one placed wins.
 		int brownchance = ConfigHandler.MUSHROOM_BROWN != 0 ? r.nextInt(ConfigHandler.MUSHROOM_BROWN) : 0;
-		if (brownchance == 0 && ConfigHandler.MUSHROOM_BROWN != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a) {
+		if (brownchance == 2 && ConfigHandler.MUSHROOM_BROWN != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a) {
 			brownMushroom(worldIn, blockposabove);
 		}
 		
 		int redchance = ConfigHandler.MUSHROOM_RED != 0 ? r.nextInt(ConfigHandler.MUSHROOM_RED) : 0;
-		if (redchance == 0 && ConfigHandler.MUSHROOM_RED != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a) {
+		if (redchance == 2 && ConfigHandler.MUSHROOM_RED != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a) {
 			redMushroom(worldIn, blockposabove);
 		}
 		
 		int glowchance = ConfigHandler.GLOWSHROOM != 0 ? r.nextInt(ConfigHandler.GLOWSHROOM) : 0;
-		if (glowchance == 0 && ConfigHandler.GLOWSHROOM != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a) {
+		if (glowchance == 2 && ConfigHandler.GLOWSHROOM != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a) {
 			glowshroom(worldIn, blockposabove);
 		}
 	}

@@ -37,6 +37,7 @@ public class TempStone extends Block
 		
 		this.func_149711_c(1.5F);
 		this.setHarvestLevel("pickaxe", 0);
+		this.func_149675_a(true);
 	}
 
     @Override
