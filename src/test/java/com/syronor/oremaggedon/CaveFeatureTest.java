@@ -19,9 +19,6 @@ import org.junit.jupiter.api.Test;
 
 /** Mushroom caves and the cave-feature stones (jobs 9-17) placed in a world. */
 class CaveFeatureTest {
-	/** A roll of 1 in 3 missed this often has a chance below 1e-10. */
-	private static final int TRIES = 60;
-
 	static {
 		Host.world(0);
 	}
@@ -55,14 +52,14 @@ class CaveFeatureTest {
 		String name = Arrays.toString(rarities);
 		World world = Host.world(0);
 		BlockPos pos = null;
-		for (int x = 0; x < TRIES && (pos == null || world.func_180495_p(pos).func_177230_c() != here
+		for (int x = 0; x < CaveStonesTest.TRIES && (pos == null || world.func_180495_p(pos).func_177230_c() != here
 				|| world.func_180495_p(pos.func_177984_a()).func_177230_c() != above); x++) {
 			pos = new BlockPos(2 * x, 9, 5);
 			world.func_175656_a(pos, ModBlocks.MYCELIUM_STONE_NEW.func_176223_P());
 		}
 		assertSame(here, world.func_180495_p(pos).func_177230_c(), name);
 		assertSame(above, world.func_180495_p(pos.func_177984_a()).func_177230_c(), name);
-		for (int i = 0; i < TRIES; i++) {
+		for (int i = 0; i < CaveStonesTest.TRIES; i++) {
 			world.func_175656_a(pos.func_177977_b(), ModBlocks.MYCELIUM_STONE_NEW.func_176223_P());
 			assertSame(here, world.func_180495_p(pos).func_177230_c(), name);
 		}

@@ -54,7 +54,7 @@ class CaveStonesTest {
 			"BEARS", "DEPLETED_CRYOLITE_ORE", "MELTING_ICE", "MELTING_SNOW", "MELTING_BLUE_ICICLE", "MELTING_PURPLE_ICICLE",
 			"SILVERFISH_CAVE_NEST", "EMERALD", "COBBLESTONE", "DEADBUSH", "CAVE_SPIDERS", "SILVERFISH", "STRAYS", "BIOME_RARITY" };
 	/** A roll of 1 in 3 (or 1 in 2) missed this often has a chance below 1e-10. */
-	private static final int TRIES = 60;
+	static final int TRIES = 60;
 	private static final Block[] SOURCES = { Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150352_o, Blocks.field_150369_x,
 			Blocks.field_150412_bA, Blocks.field_150450_ax, Blocks.field_150482_ag, Blocks.field_150418_aU, ModBlocks.FOSSIL_BONE,
 			ModBlocks.FOSSIL_ORE, ModBlocks.SULPHUR_ORE };
