@@ -71,7 +71,7 @@ public class Main {
         {
             BlockPos correctedPos1 = pos.func_177984_a();
             BlockPos correctedPos2 = pos.func_177981_b(2);
-            BlockPos correctedPos3 = pos.func_177977_b();
+            BlockPos correctedPos3 = correctedPos1.func_177977_b();
             IBlockState stateAtCorrectedPos1 = world.func_180495_p(correctedPos1);
             IBlockState stateAtCorrectedPos2 = world.func_180495_p(correctedPos2);
             IBlockState stateAtCorrectedPos3 = world.func_180495_p(correctedPos3);

@@ -239,6 +239,17 @@ class CaveStonesTest {
 		assertSame(Blocks.field_150412_bA, world.func_180495_p(pos).func_177230_c());
 	}
 
+	/** A gravel cave stone left by a placement that did not finish turns into gravel under air, else stone, on a random tick. */
+	@Test
+	void gravelCaveStoneTickLeavesGravelUnderAirAndStoneUnderStone() {
+		World world = Host.world(0);
+		BlockPos open = new BlockPos(0, 9, 0), shut = new BlockPos(0, 30, 0);
+		tick(world, ModBlocks.GRAVEL_CAVE_STONE, open);
+		tick(world, ModBlocks.GRAVEL_CAVE_STONE, shut);
+		assertSame(Blocks.field_150351_n, world.func_180495_p(open).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(shut).func_177230_c());
+	}
+
 	/**
 	 * Mossy stone ticks spawn cave spiders and silverfish wearing edenite, icy stone ticks spawn
 	 * strays with a bow wearing cryolite (drop chance from the config), each on top of the block;

@@ -3,6 +3,7 @@ package com.syronor.oremaggedon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.syronor.oremaggedon.blocks.MysteryBox;
 import com.syronor.oremaggedon.init.ModBlocks;
 import com.syronor.oremaggedon.init.ModItems;
 import com.syronor.oremaggedon.util.handlers.ConfigHandler;
@@ -10,6 +11,7 @@ import com.syronor.oremaggedon.util.handlers.ConfigHandler;
 import java.util.TreeSet;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.init.Blocks;
@@ -68,6 +70,29 @@ class MiningDropsTest {
 			}
 		} finally {
 			ConfigHandler.FRAGILE_FOSSILS = fragile;
+		}
+	}
+
+	/** Each break drops thirty apples, forty arrows or one of another item, as that break's own roll says. */
+	@Test
+	void mysteryBoxDropsTheCountOfTheItemItRolled() {
+		World world = Host.world(0);
+		BlockPos pos = new BlockPos(3, 9, 3);
+		Block box = new MysteryBox("mystery_box", Material.field_151576_e);
+		for (int i = 0; i < 300; i++) {
+			world.field_72996_f.clear();
+			world.func_175656_a(pos, box.func_176223_P());
+			Host.breakBlock(world, pos, Host.player(world, pos.func_177984_a(), new ItemStack(Items.field_151035_b)));
+			TreeSet<String> items = new TreeSet<String>();
+			int count = 0;
+			Item item = null;
+			for (EntityItem drop : world.entitiesOf(EntityItem.class)) {
+				item = drop.func_92059_d().func_77973_b();
+				items.add(item.getRegistryName().toString());
+				count += drop.func_92059_d().func_190916_E();
+			}
+			assertEquals(1, items.size(), items.toString());
+			assertEquals(item == Items.field_151034_e ? 30 : item == Items.field_151032_g ? 40 : 1, count, items.toString());
 		}
 	}
 

@@ -28,7 +28,7 @@ class SmeltingTest {
 				{ ModBlocks.ANDESITE_GOLD_ORE, Items.field_151043_k, 1.0F },
 				{ ModBlocks.SANDSTONE_IRON_ORE, Items.field_151042_j, 0.7F },
 				{ ModBlocks.ICY_COAL_ORE, Items.field_151044_h, 0.1F },
-				{ ModBlocks.MOSSY_LAPIS_LAZULI_ORE, Blocks.field_150369_x, 0.2F },
+				{ ModBlocks.MOSSY_LAPIS_LAZULI_ORE, Items.field_151100_aR, 0.2F },
 				{ ModBlocks.DEAD_DIAMOND_ORE, Items.field_151045_i, 1.0F },
 				{ ModBlocks.GRANITE_REDSTONE_ORE, Items.field_151137_ax, 0.7F },
 				{ ModBlocks.DIORITE_EMERALD_ORE, Items.field_151166_bC, 1.0F },
@@ -55,6 +55,8 @@ class SmeltingTest {
 			assertEquals(1, result.func_190916_E(), name);
 			assertEquals((Float) recipe[2], GameRegistry.getSmeltingExperience(input), 1e-6F, name);
 		}
+		// lapis lazuli is the blue dye
+		assertEquals(4, GameRegistry.getSmeltingResult(new ItemStack(ModBlocks.MOSSY_LAPIS_LAZULI_ORE)).func_77960_j());
 	}
 
 	private static Item item(Object blockOrItem) {

@@ -148,7 +148,8 @@ public class Andesite extends Block implements IHasModel
         }else if (iblockstatebelow2.func_177230_c() == ModBlocks.SULPHUR_ORE)
         {
             changeSulphur(worldIn, blockposbelow2);
-        }else if (iblockstatebelow.func_177230_c() == ModBlocks.SMALL_STALACTITE)  {
+        }
+        if (iblockstatebelow.func_177230_c() == ModBlocks.SMALL_STALACTITE)  {
             smallStalactite(worldIn, blockposbelow);
         }else if (iblockstatebelow.func_177230_c() == ModBlocks.STALACTITE)  {
             stalactite(worldIn, blockposbelow);

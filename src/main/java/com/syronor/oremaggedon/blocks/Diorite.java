@@ -115,7 +115,7 @@ public class Diorite extends Block implements IHasModel {
 			return;
 		}
 		
-		// If block below 2 is of any ore variety, change the ore. Else if block below is a stalactite, change it to the diorite one.
+		// If block below 2 is of any ore variety, change the ore.
 		if(iblockstatebelow2.func_177230_c() == Blocks.field_150365_q) {
 			changeCoal(worldIn, blockposbelow2);
 		}
@@ -149,7 +149,8 @@ public class Diorite extends Block implements IHasModel {
 		else if(iblockstatebelow2.func_177230_c() == ModBlocks.SULPHUR_ORE) {
 			changeSulphur(worldIn, blockposbelow2);
 		}
-		else if(iblockstatebelow.func_177230_c() == ModBlocks.SMALL_STALACTITE) {
+		// If block below is a stalactite, change it to the diorite one.
+		if(iblockstatebelow.func_177230_c() == ModBlocks.SMALL_STALACTITE) {
 			smallStalactite(worldIn, blockposbelow);
 		}
 		else if(iblockstatebelow.func_177230_c() == ModBlocks.STALACTITE) {

@@ -199,7 +199,7 @@ public class Granite extends Block implements IHasModel
 			changeSulphur(worldIn, belowbelow);
 		}
 		
-		else if(stateBelow.func_177230_c() == ModBlocks.SMALL_STALACTITE)
+		if(stateBelow.func_177230_c() == ModBlocks.SMALL_STALACTITE)
 		{
 			smallStalactite(worldIn, below);
 		}

@@ -37,6 +37,7 @@ public class GravelCaveStone extends Block implements IHasModel
 		
 		this.func_149711_c(1.5f);
 		this.setHarvestLevel("pickaxe", 0);
+		this.func_149675_a(true);
 	}
     
 	/**
@@ -94,10 +95,11 @@ public class GravelCaveStone extends Block implements IHasModel
 	}
 	
 	/**
-	 * Same replacement as on placement, but gravel is chosen by which block sits above, not by
-	 * opacity.
+	 * On a random tick, the same replacement as on placement, but gravel is chosen by which block
+	 * sits above, not by opacity.
 	 */
-	public void updateTick(World worldIn, BlockPos pos, IBlockState state)
+	@Override
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random random)
 	{
 		super.func_176213_c(worldIn, pos, state);
 		

@@ -40,7 +40,7 @@ public class Lapis extends BlockBase {
 		      if (j < 0) {
 		        j = 0;
 		      }
-		      // A base of 4..12 times up to fortune * 3 + 1 can give 48 at fortune 1.
+		      // A base of 4..8 times up to fortune * 3 + 1 can give 32 at fortune 1.
 		      return func_149745_a(random) * (j + 1);
 		    }
 		    return func_149745_a(random);
@@ -49,10 +49,10 @@ public class Lapis extends BlockBase {
 		  @Override
 		  public int func_149745_a(Random random)
 		  {
-		    // nextInt(9) + 4 gives 4..12, not 4..9.
+		    // nextInt(5) + 4 gives 4..8, the upper bound being exclusive.
 		    int max = 9;
 		    int min = 4;
-		    return random.nextInt(max) + min;
+		    return random.nextInt(max - min) + min;
 		  }
 		  
 		  public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)

@@ -7,6 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public class MysteryBox extends BlockBase {
 
@@ -62,5 +66,13 @@ public class MysteryBox extends BlockBase {
         else if(itemDropped == Items.field_151032_g) quantityDropped = 40;
         else quantityDropped = 1;
         return quantityDropped;
+    }
+    /**
+     * The item is rolled first and the quantity read from it, so the whole count drops as that item.
+     */
+    @Override
+    public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+        Item item = func_180660_a(state, RANDOM, fortune);
+        drops.add(new ItemStack(item, func_149745_a(RANDOM)));
     }
 }

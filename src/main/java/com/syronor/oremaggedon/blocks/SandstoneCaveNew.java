@@ -181,7 +181,7 @@ public class SandstoneCaveNew extends Block implements IHasModel
         {
         	changeSulphur(worldIn,blockposbelow2);
         }
-        else if(iblockstatebelow.func_177230_c() == ModBlocks.SMALL_STALACTITE)
+        if(iblockstatebelow.func_177230_c() == ModBlocks.SMALL_STALACTITE)
         {
         	smallStalactite(worldIn,blockposbelow);
         }

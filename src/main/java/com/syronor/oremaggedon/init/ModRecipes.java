@@ -2,6 +2,7 @@ package com.syronor.oremaggedon.init;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -48,14 +49,14 @@ public class ModRecipes {
 		GameRegistry.addSmelting(ModBlocks.ICY_COAL_ORE, new ItemStack(Items.field_151044_h, 1), 0.1F);
 		GameRegistry.addSmelting(ModBlocks.SANDSTONE_COAL_ORE, new ItemStack(Items.field_151044_h, 1), 0.1F);
 		// Lapis
-		GameRegistry.addSmelting(ModBlocks.ANDESITE_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.ANDESITE_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
 		// Each ore yields a stack of one, so every group smelts one ore into exactly one output.
-		GameRegistry.addSmelting(ModBlocks.GRANITE_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
-		GameRegistry.addSmelting(ModBlocks.DIORITE_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
-		GameRegistry.addSmelting(ModBlocks.MOSSY_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
-		GameRegistry.addSmelting(ModBlocks.DEAD_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
-		GameRegistry.addSmelting(ModBlocks.ICY_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
-		GameRegistry.addSmelting(ModBlocks.SANDSTONE_LAPIS_LAZULI_ORE, new ItemStack(Item.func_150898_a(Blocks.field_150369_x), 1), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.GRANITE_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.DIORITE_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.MOSSY_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.DEAD_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.ICY_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
+		GameRegistry.addSmelting(ModBlocks.SANDSTONE_LAPIS_LAZULI_ORE, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()), 0.2F);
 		// Diamond
 		GameRegistry.addSmelting(ModBlocks.ANDESITE_DIAMOND_ORE, new ItemStack(Items.field_151045_i, 1), 1.0F);
 		GameRegistry.addSmelting(ModBlocks.GRANITE_DIAMOND_ORE, new ItemStack(Items.field_151045_i, 1), 1.0F);

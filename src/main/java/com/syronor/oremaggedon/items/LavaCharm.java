@@ -58,8 +58,9 @@ public class LavaCharm extends Item implements IHasModel {
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
-		// a client connected to a remote server has no server instance
-		List<EntityPlayer> list = server == null ? Lists.<EntityPlayer>newArrayList() : Lists.<EntityPlayer>newArrayList(server.func_184103_al().func_181057_v());
+		// a client connected to a remote server has no server instance; on the client side the
+		// server's own call gives the effects, so the client leaves its players alone
+		List<EntityPlayer> list = server == null || worldIn.field_72995_K ? Lists.<EntityPlayer>newArrayList() : Lists.<EntityPlayer>newArrayList(server.func_184103_al().func_181057_v());
 
 		// nextFloat() in [0,1) gives a pitch from 0.8 up to 1.2; for example, 0.5 gives 1.0.
 		worldIn.func_184133_a(player, pos, SoundEvents.field_187627_L, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);

@@ -29,7 +29,8 @@ public class Mooshroomifier extends Item implements IHasModel{
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 	
-	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker, EntityPlayer playerIn)
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
 		// Replaces the target with a mooshroom at the same position
         World worldIn = target.func_130014_f_();
@@ -40,9 +41,9 @@ public class Mooshroomifier extends Item implements IHasModel{
         mob.func_70107_b(target.field_70165_t, target.field_70163_u, target.field_70161_v);
         target.func_70106_y();
         worldIn.func_72838_d(mob);
-        // One item is used up only when field_75098_d is false. The method returns true either
-        // way.
-        if (!playerIn.field_71075_bZ.field_75098_d) {
+        // One item is used up unless the attacker is a player with field_75098_d set. The method
+        // returns true either way.
+        if (!(attacker instanceof EntityPlayer && ((EntityPlayer) attacker).field_71075_bZ.field_75098_d)) {
 			stack.func_190918_g(1);
 		}
         return true;

@@ -76,16 +76,16 @@ public class IcyOres implements IWorldGenerator {
 		icy_fossil = new WorldGenMinable(ModBlocks.ICY_FOSSIL_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
 		icy_sulphur = new WorldGenMinable(ModBlocks.ICY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
 
-		icy_copper_ore_2 = new WorldGenMinable(ModBlocks.MOSSY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_copper_ore_3 = new WorldGenMinable(ModBlocks.MOSSY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_copper_ore_4 = new WorldGenMinable(ModBlocks.MOSSY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_copper_ore_5 = new WorldGenMinable(ModBlocks.MOSSY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_copper_ore_6 = new WorldGenMinable(ModBlocks.MOSSY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_copper_ore_7 = new WorldGenMinable(ModBlocks.MOSSY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
+		icy_copper_ore_2 = new WorldGenMinable(ModBlocks.ICY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_copper_ore_3 = new WorldGenMinable(ModBlocks.ICY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_copper_ore_4 = new WorldGenMinable(ModBlocks.ICY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_copper_ore_5 = new WorldGenMinable(ModBlocks.ICY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_copper_ore_6 = new WorldGenMinable(ModBlocks.ICY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_copper_ore_7 = new WorldGenMinable(ModBlocks.ICY_COPPER_ORE.func_176223_P(), 8, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
 
-		icy_sulphur_ore_2 = new WorldGenMinable(ModBlocks.MOSSY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_sulphur_ore_3 = new WorldGenMinable(ModBlocks.MOSSY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
-		icy_sulphur_ore_4 = new WorldGenMinable(ModBlocks.MOSSY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.MOSSY_STONE));
+		icy_sulphur_ore_2 = new WorldGenMinable(ModBlocks.ICY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_sulphur_ore_3 = new WorldGenMinable(ModBlocks.ICY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
+		icy_sulphur_ore_4 = new WorldGenMinable(ModBlocks.ICY_SULPHUR_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(ModBlocks.ICY_STONE));
 
 	}
 

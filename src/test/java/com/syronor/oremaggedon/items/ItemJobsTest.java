@@ -11,6 +11,8 @@ import com.syronor.oremaggedon.util.handlers.ConfigHandler;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntityMooshroom;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.init.Blocks;
@@ -125,6 +127,27 @@ class ItemJobsTest {
 		assertEquals(EnumActionResult.SUCCESS, ModItems.LIFE_STAFF.func_180614_a(player, world, dirt, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 		assertSame(Blocks.field_150458_ak, world.func_180495_p(dirt).func_177230_c());
 		assertEquals(1, staff.func_77952_i());
+	}
+
+	/** A mob hit with the mooshroomifier becomes a mooshroom in its place; one is used up unless the player is in creative. */
+	@Test
+	void mooshroomifierTurnsTheMobItHitsIntoAMooshroom() {
+		Item mooshroomifier = new Mooshroomifier("mooshroomifier");
+		for (boolean creative : new boolean[] {false, true}) {
+			World world = Host.world(0);
+			ItemStack stack = new ItemStack(mooshroomifier);
+			EntityPlayer player = Host.player(world, POS, stack);
+			player.field_71075_bZ.field_75098_d = creative;
+			EntitySkeleton skeleton = new EntitySkeleton(world);
+			skeleton.func_70107_b(130.5D, 64.0D, 128.5D);
+			world.func_72838_d(skeleton);
+			assertTrue(mooshroomifier.func_77644_a(stack, skeleton, player));
+			assertTrue(skeleton.field_70128_L);
+			List<EntityMooshroom> mooshrooms = world.entitiesOf(EntityMooshroom.class);
+			assertEquals(1, mooshrooms.size());
+			assertEquals(130.5D, mooshrooms.get(0).field_70165_t, 1e-9);
+			assertEquals(creative ? 1 : 0, stack.func_190916_E());
+		}
 	}
 
 	@Test

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-	private static final Random RANDOM = new Random();
+	protected static final Random RANDOM = new Random();
 	/** Forge: the player harvesting on this thread while drops are made (null otherwise). */
 	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 

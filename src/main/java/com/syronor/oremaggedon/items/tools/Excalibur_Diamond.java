@@ -75,8 +75,9 @@ public class Excalibur_Diamond extends ItemSword implements IHasModel {
 		// This is null on a client connected to a remote server. The empty list then skips the
 		// loop, so only the sound and the durability cost apply.
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// a client connected to a remote server has no server instance
-		List<EntityPlayer> list = server == null ? Lists.<EntityPlayer>newArrayList() : Lists.<EntityPlayer>newArrayList(server.func_184103_al().func_181057_v());
+		// a client connected to a remote server has no server instance; on the client side the
+		// server's own call gives the effects, so the client leaves its players alone
+		List<EntityPlayer> list = server == null || worldIn.field_72995_K ? Lists.<EntityPlayer>newArrayList() : Lists.<EntityPlayer>newArrayList(server.func_184103_al().func_181057_v());
 			
 		// Pitch falls in [0.8, 1.2): nextFloat() in [0, 1) times 0.4, plus 0.8. It plays once,
 		// before the loop.
