@@ -300,9 +300,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
 		if (worldIn.field_72995_K || stack.func_190926_b())
 			return;
-		double dx = (double) (worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-		double dy = (double) (worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-		double dz = (double) (worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
+		double dx = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+		double dy = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+		double dz = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
 		EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, stack);
 		entityitem.func_174869_p();
 		worldIn.func_72838_d(entityitem);

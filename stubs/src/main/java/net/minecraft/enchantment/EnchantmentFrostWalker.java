@@ -27,7 +27,7 @@ public class EnchantmentFrostWalker extends Enchantment {
 				BlockPos target = pos.func_177982_a(dx, -1, dz);
 				double ox = target.func_177958_n() + 0.5D - living.field_70165_t;
 				double oz = target.func_177952_p() + 0.5D - living.field_70161_v;
-				if (ox * ox + oz * oz > (double) (radius * radius))
+				if (ox * ox + oz * oz > radius * radius)
 					continue;
 				if (!worldIn.func_175623_d(target.func_177984_a()))
 					continue;

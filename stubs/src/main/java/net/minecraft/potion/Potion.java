@@ -121,8 +121,8 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	/** Adds a modifier (id from the uuid string, named after this potion) that the effect puts on the attribute. */
-	public Potion func_111184_a(IAttribute attribute, String uniqueId, double ammount, int operation) {
-		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uniqueId), func_76393_a(), ammount, operation));
+	public Potion func_111184_a(IAttribute attribute, String uniqueId, double amount, int operation) {
+		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uniqueId), func_76393_a(), amount, operation));
 		return this;
 	}
 
@@ -147,7 +147,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 			if (entity.func_110143_aJ() < entity.func_110138_aP())
 				entity.func_70691_i(1.0F);
 		} else if (this == VANILLA.get("instant_health")) {
-			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+			entity.func_70691_i(Math.max(4 << amplifier, 0));
 		} else if (this == VANILLA.get("saturation") && entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_71024_bL().func_75122_a(amplifier + 1, 1.0F);
 		}

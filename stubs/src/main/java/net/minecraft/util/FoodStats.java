@@ -13,7 +13,7 @@ public class FoodStats {
 	/** Adds food (capped at 20) and saturation of food * modifier * 2 (capped at the new food level). */
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
 		this.foodLevel = Math.min(foodLevelIn + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) foodLevel);
+		this.foodSaturationLevel = Math.min(foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, foodLevel);
 	}
 
 	/** Adds what the food item gives. */
