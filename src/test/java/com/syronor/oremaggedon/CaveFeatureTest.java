@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** Mushroom caves and the cave-feature stones (jobs 9-17) placed in a world. */
+/** Mushroom caves and the cave-feature stones placed in a world. */
 class CaveFeatureTest {
 	static {
 		Host.world(0);

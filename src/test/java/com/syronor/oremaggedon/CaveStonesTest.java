@@ -39,8 +39,8 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Jobs 9-17 (first part): cave stones at work when the host sets them (their added method) or
- * ticks them. Overworld terrain: stone, with cave air at y 10-11, so a block at y 9 is open above,
+ * Cave stones at work when the host sets them (their added method) or ticks them. Overworld
+ * terrain: stone, with cave air at y 10-11, so a block at y 9 is open above,
  * one at y 12 hangs over air under stone, and one at y 30 is shut in.
  */
 class CaveStonesTest {

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: oremaggedon.cfg written by pre-init, edited values read back, clamped, saved and used. */
+/** oremaggedon.cfg written by pre-init, edited values read back, clamped, saved and used. */
 class ConfigTest {
 	private static final File FILE = new File(Host.CONFIG_DIR, "oremaggedon/oremaggedon.cfg");
 

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: infested blocks and nests release their mob when a player breaks them. */
+/** Infested blocks and nests release their mob when a player breaks them. */
 class InfestedTest {
 	static {
 		Host.world(0);

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: pre-init, registry events, init and post-init through the launcher. */
+/** Pre-init, registry events, init and post-init through the launcher. */
 class LoadTest {
 	static {
 		Host.world(0);

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18: mod ores and stones broken by a player with a pickaxe, plain, with fortune III and with silk touch. */
+/** Mod ores and stones broken by a player with a pickaxe, plain, with fortune III and with silk touch. */
 class MiningDropsTest {
 	private static final int PLAIN = 0, FORTUNE = 1, SILK = 2;
 

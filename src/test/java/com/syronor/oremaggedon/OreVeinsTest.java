@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: WorldGenCustomOres (weight 3) places its veins per dimension as chunks are populated.
+ * WorldGenCustomOres (weight 3) places its veins per dimension as chunks are populated.
  * Cave biomes (4) and structures (5) run in the same pass; they are switched off here so that
  * they neither convert nor cover the veins counted.
  */

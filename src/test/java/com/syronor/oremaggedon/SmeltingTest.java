@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the furnace recipes ModRecipes registers during init, one sample per group. */
+/** The furnace recipes ModRecipes registers during init, one sample per group. */
 class SmeltingTest {
 	static {
 		Host.world(0);

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 22 and 23: the respawn anchor, and the hellfire block and ore (with the ore's shards). */
+/** The respawn anchor, and the hellfire block and ore (with the ore's shards). */
 class AnchorAndHellfireTest {
 	/** In the nether's upper air layer (y 80-95), on netherrack. */
 	private static final BlockPos ANCHOR = new BlockPos(0, 80, 0);

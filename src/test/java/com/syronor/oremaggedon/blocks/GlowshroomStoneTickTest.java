@@ -14,7 +14,7 @@ import net.minecraftforge.fml.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6, item 4: the host's random tick (func_180650_b) of a placed glowshroom stone. */
+/** The host's random tick (func_180650_b) of a placed glowshroom stone. */
 class GlowshroomStoneTickTest {
 	static {
 		Host.world(0);

@@ -25,7 +25,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 20 and 21: the edenite planter and grower, and the ice machine, ticked and harvested. */
+/** The edenite planter and grower, and the ice machine, ticked and harvested. */
 class PlanterAndIceMachineTest {
 	/** Flat overworld ground: stone up to y 63, air above. */
 	private static final BlockPos GROUND = new BlockPos(128, 64, 128);

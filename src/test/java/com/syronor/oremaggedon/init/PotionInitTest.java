@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the potions, potion types and brewing mixes of PotionInit, after the launcher's init. */
+/** The potions, potion types and brewing mixes of PotionInit, after the launcher's init. */
 class PotionInitTest {
 	static {
 		Host.world(0);

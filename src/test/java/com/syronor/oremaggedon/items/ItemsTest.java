@@ -32,8 +32,8 @@ import net.minecraftforge.fml.standin.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 23-27: foods, hellfire shard as fuel, snowball staff, life staff, frost boots. */
-class ItemJobsTest {
+/** Foods, hellfire shard as fuel, snowball staff, life staff, frost boots. */
+class ItemsTest {
 	/** Where the overworld is flat at y 63 with air above. */
 	private static final BlockPos POS = new BlockPos(128, 64, 128);
 

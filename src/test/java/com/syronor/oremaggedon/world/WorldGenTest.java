@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 and 8 and the celestial stone run of job 6: the registered generators run as the host
+ * Cave biomes, structures and the celestial stone veins: the registered generators run as the host
  * runs them (Launcher.populate, in weight order), with config values set for each test.
  */
 class WorldGenTest {

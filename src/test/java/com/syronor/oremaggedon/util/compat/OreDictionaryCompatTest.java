@@ -17,7 +17,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: every variant of an ore (each ModBlocks field X_ORE or *_X_ORE) under the ore's name. */
+/** Every variant of an ore (each ModBlocks field X_ORE or *_X_ORE) under the ore's name. */
 class OreDictionaryCompatTest {
 	static {
 		Host.world(0);
