@@ -38,11 +38,11 @@ public class SilverIngot extends Item implements IHasModel {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 		// These lines come before anything the superclass adds.
 		tooltip.add("A Soft But Magical Metal");
 		tooltip.add("Capable Of Self-repair");
-		super.func_77624_a(stack, player, tooltip, advanced);
+		super.func_77624_a(stack, worldIn, tooltip, advanced);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -70,13 +70,12 @@ public class WaterCharm extends Item implements IHasModel
 		worldIn.func_184133_a(player, pos, SoundEvents.field_187549_bG, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 
 		BlockPos blockpos = pos.func_177984_a();
-		worldIn.func_180495_p(blockpos);
 
 		// Particles only come from a server world. The offsets centre them on blockpos and put
 		// them a quarter block up.
 		if (worldIn instanceof WorldServer)
 		{
-			((WorldServer)worldIn).func_175739_a(EnumParticleTypes.WATER_SPLASH, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D, new int[0]);
+			((WorldServer)worldIn).func_175739_a(EnumParticleTypes.WATER_SPLASH, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
 			// spawn particle ^^
 		}
 		
@@ -104,10 +103,10 @@ public class WaterCharm extends Item implements IHasModel
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) 
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) 
 	{
 		tooltip.add("Water Breathing (1:00)");
-		super.func_77624_a(stack, player, tooltip, advanced);
+		super.func_77624_a(stack, worldIn, tooltip, advanced);
 	}
 
 }

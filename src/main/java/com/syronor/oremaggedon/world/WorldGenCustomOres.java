@@ -105,7 +105,7 @@ public class WorldGenCustomOres implements IWorldGenerator
         {
             case -1:
             	
-            	if(ConfigHandler.BASALT == true && ConfigHandler.BASALT == true)
+            	if(ConfigHandler.BASALT == true)
             	{
             		// The count and the height range here are fixed at 350 attempts between y 0
             		// and 35, not read from the config.

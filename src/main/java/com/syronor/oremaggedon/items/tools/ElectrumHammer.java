@@ -54,9 +54,9 @@ public class ElectrumHammer extends ItemPickaxe implements IHasModel {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 		tooltip.add("Mines Faster Than a Pickaxe");
 		tooltip.add("Cannot Harvest Ores above Coal");
-		super.func_77624_a(stack, player, tooltip, advanced);
+		super.func_77624_a(stack, worldIn, tooltip, advanced);
 	}
 }

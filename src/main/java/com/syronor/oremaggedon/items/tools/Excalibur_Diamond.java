@@ -63,8 +63,6 @@ public class Excalibur_Diamond extends ItemSword implements IHasModel {
 	 */
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
-		if(state.func_185887_b(worldIn, pos) != 0.0D) {
-		}
 		return true;
     }
 	
@@ -81,17 +79,16 @@ public class Excalibur_Diamond extends ItemSword implements IHasModel {
 			
 		// Pitch falls in [0.8, 1.2): nextFloat() in [0, 1) times 0.4, plus 0.8. It plays once,
 		// before the loop.
-		worldIn.func_184133_a(player, pos, SoundEvents.field_187925_gy, SoundCategory.BLOCKS, 1.0F, Excalibur_Diamond.field_77697_d.nextFloat() * 0.4F + 0.8F);
+		worldIn.func_184133_a(player, pos, SoundEvents.field_187925_gy, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 		
 		// Runs once per online player, so every player gets the effects, not just the user. The
 		// particle burst also repeats once per player at the same spot.
 		for (EntityPlayer playerIn : list) {
 				BlockPos blockpos = pos.func_177984_a();
-	            IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 	            // Particles are only spawned through a server world; a client world skips this
 	            // branch.
 	            if(worldIn instanceof WorldServer) {
-	                ((WorldServer)worldIn).func_175739_a(EnumParticleTypes.CRIT_MAGIC, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 80, 0.5D, 0.25D, 0.5D, 0.0D, new int[0]);
+	                ((WorldServer)worldIn).func_175739_a(EnumParticleTypes.CRIT_MAGIC, blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o() + 0.25D, blockpos.func_177952_p() + 0.5D, 80, 0.5D, 0.25D, 0.5D, 0.0D);
 	            }
 	            
 	            // Arguments are potion, duration in ticks, amplifier, ambient and show particles.
@@ -112,10 +109,10 @@ public class Excalibur_Diamond extends ItemSword implements IHasModel {
     }
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 		tooltip.add("Right Click The Ground To Active");
 		tooltip.add("Special Ability Consumes 99% of Max Surability");
 		tooltip.add("Deal Damage to Restore Durability");
-		super.func_77624_a(stack, player, tooltip, advanced);
+		super.func_77624_a(stack, worldIn, tooltip, advanced);
 	}
 }

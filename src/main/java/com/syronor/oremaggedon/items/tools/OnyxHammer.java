@@ -51,12 +51,12 @@ public class OnyxHammer extends ItemPickaxe implements IHasModel{
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
 		// These lines go in before the superclass entries, so they appear first in the tooltip.
 		tooltip.add("Mines Faster Than a Pickaxe");
 		tooltip.add("Cannot Harvest Ores above Coal");
-        super.func_77624_a(stack, player, tooltip, advanced);
+        super.func_77624_a(stack, worldIn, tooltip, advanced);
     }
 
 }

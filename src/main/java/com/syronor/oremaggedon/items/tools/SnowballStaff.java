@@ -6,7 +6,6 @@ import com.syronor.oremaggedon.util.IHasModel;
 
 import java.util.List;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntitySnowball;
@@ -65,18 +64,18 @@ public class SnowballStaff extends ItemSpade implements IHasModel {
         {
             worldIn.func_72838_d(snowball);
         }
-        worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 1.0F, 1.0F);
+        worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 1.0F, 1.0F);
         stack.func_77972_a(1, playerIn);
         // This returns SUCCESS every time.
         return new ActionResult(EnumActionResult.SUCCESS, stack);
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
         tooltip.add("Fires Snowballs");
         tooltip.add("Can also Collect Snowballs Like a Shovel");
         // The custom lines are added before the parent's, so they appear first.
-        super.func_77624_a(stack, player, tooltip, advanced);
+        super.func_77624_a(stack, worldIn, tooltip, advanced);
     }
     /**
      * This is client-only and is stripped on a dedicated server, so server code must not call it.
@@ -95,9 +94,6 @@ public class SnowballStaff extends ItemSpade implements IHasModel {
         if (!player.func_175151_a(pos.func_177972_a(facing), facing, itemstack)) {
             return EnumActionResult.FAIL;
         } else {
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            iblockstate.func_177230_c();
-
             return EnumActionResult.SUCCESS;
         }
     }
