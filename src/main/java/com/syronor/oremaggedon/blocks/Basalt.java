@@ -2,13 +2,10 @@ package com.syronor.oremaggedon.blocks;
 
 import com.syronor.oremaggedon.init.ModBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -37,8 +34,6 @@ public class Basalt extends BlockBase
         // there is no stalactite or stalagmite step.
         super.func_176213_c(worldIn, pos, state);
 
-        Random rand = new Random();
-        EnumFacing.func_176741_a(rand);
         BlockPos blockposabove = pos.func_177981_b(1);
         BlockPos blockposabove2 = pos.func_177981_b(2);
         BlockPos blockposbelow = pos.func_177979_c(1);
@@ -47,8 +42,6 @@ public class Basalt extends BlockBase
         IBlockState iblockstateabove2 = worldIn.func_180495_p(blockposabove2);
         IBlockState iblockstatebelow = worldIn.func_180495_p(blockposbelow);
         IBlockState iblockstatebelow2 = worldIn.func_180495_p(blockposbelow2);
-        BlockPos blockposhere = pos.func_177981_b(0);
-        worldIn.func_180495_p(blockposhere);
         // This is the only guard. Once it passes, all four groups run.
         if (!worldIn.func_175697_a(pos, 3))
         {

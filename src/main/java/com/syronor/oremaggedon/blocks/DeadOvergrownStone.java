@@ -15,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -70,9 +69,6 @@ public class DeadOvergrownStone extends Block implements IHasModel{
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 	super.func_176213_c(worldIn, pos, state);
 	
-	Random rand2 = new Random();
-    EnumFacing.func_176741_a(rand2);
-	
 	BlockPos blockposabove = pos.func_177981_b(1);
 	BlockPos blockposabove2 = pos.func_177981_b(2);
 	BlockPos blockposbelow = pos.func_177979_c(1);
@@ -86,7 +82,6 @@ public class DeadOvergrownStone extends Block implements IHasModel{
 	IBlockState iblockstateabove2 = worldIn.func_180495_p(blockposabove2);
 	
 	BlockPos blockposhere = pos.func_177981_b(0);
-	worldIn.func_180495_p(blockposhere);
 	
 	
     // Leaves the world untouched when func_175697_a(pos, 3) is false, and the states read above
@@ -94,10 +89,6 @@ public class DeadOvergrownStone extends Block implements IHasModel{
     if (!worldIn.func_175697_a(pos, 3)){
 		return;
 	}
-	
-    if (!worldIn.func_175697_a(pos, 3)){
-    	return;
-    }  
     
     
     // Each chain replaces at most one block per position, and blocks not listed are left as they

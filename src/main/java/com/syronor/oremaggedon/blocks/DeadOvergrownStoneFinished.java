@@ -12,9 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * Has the same drop and harvest setup as DeadOvergrownStone but converts no neighbours. It also
@@ -45,11 +42,6 @@ public class DeadOvergrownStoneFinished extends Block implements IHasModel{
         return Item.func_150898_a(ModBlocks.DEAD_MOSSY_COBBLESTONE);
     }
 	
-
-	@Override
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-    EnumFacing.func_176741_a(rand);
-}
 
 	@Override
 	public void registerModels() {

@@ -5,15 +5,12 @@ import com.syronor.oremaggedon.init.ModBlocks;
 import com.syronor.oremaggedon.init.ModItems;
 import com.syronor.oremaggedon.util.IHasModel;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -54,9 +51,6 @@ public class Diorite extends Block implements IHasModel {
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 		super.func_176213_c(worldIn, pos, state);
 		
-		Random rand = new Random();
-		EnumFacing.func_176741_a(rand);
-		
 		BlockPos blockposabove = pos.func_177981_b(1);
 		BlockPos blockposabove2 = pos.func_177981_b(2);
 		BlockPos blockposbelow = pos.func_177979_c(1);
@@ -66,9 +60,6 @@ public class Diorite extends Block implements IHasModel {
 		IBlockState iblockstateabove2 = worldIn.func_180495_p(blockposabove2);
 		IBlockState iblockstatebelow = worldIn.func_180495_p(blockposbelow);
 		IBlockState iblockstatebelow2 = worldIn.func_180495_p(blockposbelow2);
-	
-		BlockPos blockposhere = pos.func_177981_b(0);
-		worldIn.func_180495_p(blockposhere);
 		
 		// Stop unless the area around the block is loaded
 		if(!worldIn.func_175697_a(pos, 3)) {

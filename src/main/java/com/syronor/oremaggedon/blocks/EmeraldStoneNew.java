@@ -15,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -66,17 +65,9 @@ public class EmeraldStoneNew extends Block implements IHasModel
 			public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 				super.func_176213_c(worldIn, pos, state);
 				
-				Random rand = new Random();
-				
-				BlockPos blockpos = pos.func_177981_b(1);
-				worldIn.func_180495_p(blockpos);
-				
-				
 				Random r = new Random();
-				EnumFacing.func_176741_a(rand);
 				
 				BlockPos blockposhere = pos.func_177981_b(0);
-				worldIn.func_180495_p(blockposhere);
 				
 				// If the area within 3 is not loaded, nothing changes and the block stays as it
 				// is.
@@ -102,17 +93,9 @@ public class EmeraldStoneNew extends Block implements IHasModel
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random random) {
 		super.func_176213_c(worldIn, pos, state);
 		
-		Random rand = new Random();
-		
-		BlockPos blockpos = pos.func_177981_b(1);
-		worldIn.func_180495_p(blockpos);
-		
-		
 		Random r = new Random();
-		EnumFacing.func_176741_a(rand);
 		
 		BlockPos blockposhere = pos.func_177981_b(0);
-		worldIn.func_180495_p(blockposhere);
 		
 		if(!worldIn.func_175697_a(pos, 3)){
 			return;

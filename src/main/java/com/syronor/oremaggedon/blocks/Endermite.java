@@ -33,7 +33,7 @@ public class Endermite extends BlockBase {
 		if (!worldIn.field_72995_K) {
 			EntityEndermite entityendermite = new EntityEndermite(worldIn);
 			// Centred on the block's x and z, feet at the bottom of the broken block.
-			entityendermite.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+			entityendermite.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 			worldIn.func_72838_d(entityendermite);
 		}
 	}

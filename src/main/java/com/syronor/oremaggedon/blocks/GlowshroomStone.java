@@ -14,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -68,15 +67,10 @@ import net.minecraft.world.World;
 		public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 			super.func_176213_c(worldIn, pos, state);
 			
-			Random rand = new Random();
-			
-			EnumFacing.func_176741_a(rand);
-				
 			BlockPos blockposabove = pos.func_177981_b(1);
 			IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
 
 			BlockPos blockposhere = pos.func_177981_b(0);
-			worldIn.func_180495_p(blockposhere);
 
 			// If the area within 3 is not loaded, the block stays and nothing is placed above.
 			if(!worldIn.func_175697_a(pos, 3)){
@@ -87,7 +81,7 @@ import net.minecraft.world.World;
 			// Uses the state read before the area check. Any other block above is left alone and
 			// gets no glowshroom.
 			if(iblockstateabove.func_177230_c() == Blocks.field_150350_a){
-				createWeb(worldIn, blockposabove);
+				createGlowshroom(worldIn, blockposabove);
 			}
 		    	// Runs whether or not the glowshroom was placed, so every loaded pass replaces
 		    	// this block.
@@ -102,22 +96,17 @@ import net.minecraft.world.World;
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random random) {
 			super.func_176213_c(worldIn, pos, state);
 			
-			Random rand = new Random();
-			
-			EnumFacing.func_176741_a(rand);
-			
 			BlockPos blockposabove = pos.func_177981_b(1);
 			IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
 				
 			BlockPos blockposhere = pos.func_177981_b(0);
-			worldIn.func_180495_p(blockposhere);
 
 			if(!worldIn.func_175697_a(pos, 3)){
 				return;
 			}
 		
 			if(iblockstateabove.func_177230_c() == Blocks.field_150350_a){
-				createWeb(worldIn, blockposabove);
+				createGlowshroom(worldIn, blockposabove);
 			}
 		    	createStone(worldIn, blockposhere);
 	}
@@ -127,7 +116,7 @@ import net.minecraft.world.World;
 	/**
 	 * Places GLOWSHROOM's default state, then notifies neighbours with it as the source.
 	 */
-	protected void createWeb(World worldIn, BlockPos pos)
+	protected void createGlowshroom(World worldIn, BlockPos pos)
 	{
 		worldIn.func_175656_a(pos, ModBlocks.GLOWSHROOM.func_176223_P());
 		worldIn.func_190524_a(pos, ModBlocks.GLOWSHROOM, pos);

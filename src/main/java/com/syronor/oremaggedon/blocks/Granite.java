@@ -5,15 +5,12 @@ import com.syronor.oremaggedon.init.ModBlocks;
 import com.syronor.oremaggedon.init.ModItems;
 import com.syronor.oremaggedon.util.IHasModel;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -55,23 +52,17 @@ public class Granite extends Block implements IHasModel
 	{
     	super.func_176213_c(worldIn, pos, state);
 		
-    	Random rand = new Random();
-		EnumFacing.func_176741_a(rand);
-		
-		// abovebelow is two blocks above, despite its name. All four offsets are at most 2 away,
-		// inside the radius-3 loaded check.
+		// All four offsets are at most 2 away, inside the radius-3 loaded check.
 		BlockPos above = pos.func_177981_b(1);
-		BlockPos abovebelow = pos.func_177981_b(2);
+		BlockPos aboveabove = pos.func_177981_b(2);
 		BlockPos below = pos.func_177979_c(1);
 		BlockPos belowbelow = pos.func_177979_c(2);
 		// States are all read before anything is swapped, so a swap in one chain never changes
 		// what a later chain sees.
 		IBlockState stateAbove = worldIn.func_180495_p(above);
-		IBlockState stateAbovebelow = worldIn.func_180495_p(abovebelow);
+		IBlockState stateAboveabove = worldIn.func_180495_p(aboveabove);
 		IBlockState stateBelow = worldIn.func_180495_p(below);
 		IBlockState stateBelowbelow = worldIn.func_180495_p(belowbelow);
-		BlockPos posHere = pos.func_177981_b(0);
-		worldIn.func_180495_p(posHere);
 		
 		// Radius 3 covers every position touched below. If that area is not loaded, nothing is
 		// changed.
@@ -277,59 +268,59 @@ public class Granite extends Block implements IHasModel
 		}
 		
 		// Also checked on its own, so up to four positions can change in one call.
-		if(stateAbovebelow.func_177230_c() == Blocks.field_150365_q)
+		if(stateAboveabove.func_177230_c() == Blocks.field_150365_q)
 		{
-			changeCoal(worldIn, abovebelow);
+			changeCoal(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150366_p)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150366_p)
 		{
-			changeIron(worldIn, abovebelow);
+			changeIron(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150352_o)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150352_o)
 		{
-			changeGold(worldIn, abovebelow);
+			changeGold(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150369_x)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150369_x)
 		{
-			changeLapis(worldIn, abovebelow);
+			changeLapis(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150412_bA)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150412_bA)
 		{
-			changeEmerald(worldIn, abovebelow);
+			changeEmerald(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150450_ax)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150450_ax)
 		{
-			changeRedstone(worldIn, abovebelow);
+			changeRedstone(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150482_ag)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150482_ag)
 		{
-			changeDiamond(worldIn, abovebelow);
+			changeDiamond(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == Blocks.field_150418_aU)
+		else if(stateAboveabove.func_177230_c() == Blocks.field_150418_aU)
 		{
-			changeMonsterEgg(worldIn, abovebelow);
+			changeMonsterEgg(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == ModBlocks.FOSSIL_BONE)
+		else if(stateAboveabove.func_177230_c() == ModBlocks.FOSSIL_BONE)
 		{
-			changeBoneFossil(worldIn, abovebelow);
+			changeBoneFossil(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == ModBlocks.FOSSIL_ORE)
+		else if(stateAboveabove.func_177230_c() == ModBlocks.FOSSIL_ORE)
 		{
-			changeFossil(worldIn, abovebelow);
+			changeFossil(worldIn, aboveabove);
 		}
 		
-		else if(stateAbovebelow.func_177230_c() == ModBlocks.SULPHUR_ORE)
+		else if(stateAboveabove.func_177230_c() == ModBlocks.SULPHUR_ORE)
 		{
-			changeSulphur(worldIn, abovebelow);
+			changeSulphur(worldIn, aboveabove);
 		}
 		
 	}

@@ -14,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -65,17 +64,7 @@ public class GravelCaveStone extends Block implements IHasModel
 	{
 		super.func_176213_c(worldIn, pos, state);
 		
-		Random rand = new Random();
-		EnumFacing.func_176741_a(rand);
-
-		BlockPos above = pos.func_177981_b(1);
-		BlockPos below = pos.func_177979_c(1);
-		BlockPos belowbelow = pos.func_177979_c(2);
-		worldIn.func_180495_p(below);
-		worldIn.func_180495_p(belowbelow);
-		worldIn.func_180495_p(above);
 		BlockPos posHere = pos.func_177981_b(0);
-		worldIn.func_180495_p(posHere);
 		
 		if(!worldIn.func_175697_a(pos, 3))
 		{
@@ -103,19 +92,11 @@ public class GravelCaveStone extends Block implements IHasModel
 	{
 		super.func_176213_c(worldIn, pos, state);
 		
-		Random rand = new Random();
-		EnumFacing.func_176741_a(rand);
-		
 		BlockPos above = pos.func_177981_b(1);
-		BlockPos below = pos.func_177979_c(1);
-		BlockPos belowbelow = pos.func_177979_c(2);
-		worldIn.func_180495_p(below);
-		worldIn.func_180495_p(belowbelow);
 		// Read before Complete runs. Complete only changes this position, so the state above is
 		// unaffected anyway.
 		IBlockState stateAbove = worldIn.func_180495_p(above);
 		BlockPos posHere = pos.func_177981_b(0);
-		worldIn.func_180495_p(posHere);
 		
 		if(!worldIn.func_175697_a(pos, 3))
 		{

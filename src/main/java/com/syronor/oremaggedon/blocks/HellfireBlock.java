@@ -50,10 +50,10 @@ public class HellfireBlock extends BlockBase
     }
 	
 	@Override
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
 	{
 		tooltip.add("Can Power Beacons");
 
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 	}
 }

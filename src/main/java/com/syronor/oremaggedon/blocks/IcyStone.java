@@ -19,7 +19,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
@@ -85,9 +84,7 @@ public class IcyStone extends Block implements IHasModel{
         IBlockState iblockstate2 = worldIn.func_180495_p(blockpos2);
         Random r = new Random();
         BlockPos blockposabove = pos.func_177981_b(1);
-        IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
         BlockPos blockposhere = pos.func_177981_b(0);
-        IBlockState iblockstatehere = worldIn.func_180495_p(blockposhere);
         
         if (!worldIn.func_175697_a(pos, 3))
         {
@@ -116,7 +113,7 @@ public class IcyStone extends Block implements IHasModel{
 		EntityStray entitystray = new EntityStray(worldIn);
 		// Centres the stray on the column, on top of this block. For example, pos (10, 64, -3)
 		// gives (10.5, 65.0, -2.5).
-		entitystray.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.0D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+		entitystray.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 		entitystray.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		entitystray.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.CRYOLITE, 1));
         entitystray.func_184642_a(EntityEquipmentSlot.CHEST, ConfigHandler.MOB_DROPS);
@@ -136,14 +133,7 @@ public class IcyStone extends Block implements IHasModel{
 		int choice = r.nextInt(10);
 	if(choice == 1)
 	{
-		EnumFacing.func_176741_a(rand);
-		
-		BlockPos blockposabove = pos.func_177981_b(1);
-		BlockPos blockposbelow = pos.func_177979_c(1);
-		IBlockState iblockstatebelow = worldIn.func_180495_p(blockposbelow);
-		IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
 		BlockPos blockposhere = pos.func_177981_b(0);
-		IBlockState iblockstatehere = worldIn.func_180495_p(blockposhere);
         
         if (!worldIn.func_175697_a(pos, 3))
         {

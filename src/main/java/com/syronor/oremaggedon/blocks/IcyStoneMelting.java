@@ -14,7 +14,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -60,32 +59,19 @@ public class IcyStoneMelting extends Block implements IHasModel{
 	{
 		super.func_176213_c(worldIn, pos, state);
 		
-		Random rand = new Random();
-		EnumFacing.func_176741_a(rand);
-		
 		BlockPos blockposabove = pos.func_177981_b(1);
-		BlockPos blockposabove2 = pos.func_177981_b(2);
-		BlockPos blockposabove3 = pos.func_177981_b(3);
-		BlockPos blockposabove4 = pos.func_177981_b(4);
-		BlockPos blockposabove5 = pos.func_177981_b(5);
-		BlockPos blockposabove6 = pos.func_177981_b(6);
 		BlockPos blockposbelow = pos.func_177979_c(1);
 		IBlockState iblockstatebelow = worldIn.func_180495_p(blockposbelow);
 		IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
-		IBlockState iblockstate1 = worldIn.func_180495_p(blockposabove2);
-		IBlockState iblockstate2 = worldIn.func_180495_p(blockposabove3);
-		IBlockState iblockstate3 = worldIn.func_180495_p(blockposabove4);
-		IBlockState iblockstate4 = worldIn.func_180495_p(blockposabove5);
 		BlockPos blockposhere = pos.func_177981_b(0);
-		IBlockState iblockstatehere = worldIn.func_180495_p(blockposhere);
 		
 		if (!worldIn.func_175697_a(pos, 3))
         {
             return;
         }
         	
-		// This runs first and always, so pos ends as ICY_STONE_FINAL unless Cryolite or growmoss
-		// below overwrite it. If both fire, growmoss wins.
+		// This runs first and always, so pos ends as ICY_STONE_FINAL unless Cryolite or
+		// createIcyStone below overwrite it. If both fire, createIcyStone wins.
 		Complete(worldIn, blockposhere);
 		Random r = new Random();
         
@@ -106,7 +92,7 @@ public class IcyStoneMelting extends Block implements IHasModel{
 		// == 1 needs MELTING_ICE of at least 2.
 		if(icechance == 1 && (ConfigHandler.MELTING_ICE != 0) && worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) <= 2){
 			
-			growmoss(worldIn, blockposhere);
+			createIcyStone(worldIn, blockposhere);
 			
 		}
 		
@@ -145,7 +131,7 @@ public class IcyStoneMelting extends Block implements IHasModel{
 	 * Each helper sets a block's default state at pos, then calls func_190524_a with that block
 	 * and pos as source.
 	 */
-	protected void growmoss(World worldIn, BlockPos pos)
+	protected void createIcyStone(World worldIn, BlockPos pos)
     {
         worldIn.func_175656_a(pos, ModBlocks.ICY_STONE.func_176223_P());
         worldIn.func_190524_a(pos, ModBlocks.ICY_STONE, pos);

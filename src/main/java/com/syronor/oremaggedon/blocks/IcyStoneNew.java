@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityPolarBear;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -58,9 +57,6 @@ public class IcyStoneNew extends Block implements IHasModel {
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 		super.func_176213_c(worldIn, pos, state);
 		
-		Random rand = new Random();
-		EnumFacing.func_176741_a(rand);
-		
 		//Important Block Defs
 		BlockPos blockposabove = pos.func_177981_b(1);
 		BlockPos blockposabove2 = pos.func_177981_b(2);
@@ -71,7 +67,6 @@ public class IcyStoneNew extends Block implements IHasModel {
 		IBlockState iblockstateabove2 = worldIn.func_180495_p(blockposabove2);
 		IBlockState iblockstateabove3 = worldIn.func_180495_p(blockposabove3);
 		BlockPos blockposhere = pos.func_177981_b(0);
-		worldIn.func_180495_p(blockposhere);
 		
 		//////////////Check if there's a block above us and change it////////////////
 		if (!worldIn.func_175697_a(pos, 3)) {
@@ -143,7 +138,7 @@ public class IcyStoneNew extends Block implements IHasModel {
 
 		//Ice Spread Mechanic
 		if (worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
-			growmoss(worldIn, blockposhere);
+			createIcyStone(worldIn, blockposhere);
 		}
 		
 		//Cryolite Spread
@@ -187,10 +182,10 @@ public class IcyStoneNew extends Block implements IHasModel {
 		int choice = ConfigHandler.BEARS != 0 ? r.nextInt(ConfigHandler.BEARS) : 0;
 		if (choice == 1 && ConfigHandler.BEARS != 0 && iblockstate.func_177230_c() == Blocks.field_150350_a && iblockstate2.func_177230_c() == Blocks.field_150350_a)
 		{
-			EntityPolarBear entitystray = new EntityPolarBear(worldIn);
+			EntityPolarBear entitypolarbear = new EntityPolarBear(worldIn);
 			// Centred on the block's x and z, feet one block above pos, facing 0/0.
-			entitystray.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.0D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-			worldIn.func_72838_d(entitystray);
+			entitypolarbear.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+			worldIn.func_72838_d(entitypolarbear);
 		}
 	} 
 
@@ -258,7 +253,7 @@ public class IcyStoneNew extends Block implements IHasModel {
 		worldIn.func_190524_a(pos, ModBlocks.STALACTITE_PURPLE_ICE, pos);
 	}
 
-	protected void growmoss(World worldIn, BlockPos pos) {
+	protected void createIcyStone(World worldIn, BlockPos pos) {
 		worldIn.func_175656_a(pos, ModBlocks.ICY_STONE.func_176223_P());
 		worldIn.func_190524_a(pos, ModBlocks.ICY_STONE, pos);
 	}

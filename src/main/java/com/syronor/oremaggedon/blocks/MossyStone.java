@@ -62,11 +62,7 @@ public class MossyStone extends Block implements IHasModel {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
 		//Important Block Defs
-				BlockPos blockposabove = pos.func_177981_b(1);
-				worldIn.func_180495_p(blockposabove);
-				
 				BlockPos blockposhere = pos.func_177981_b(0);
-				worldIn.func_180495_p(blockposhere);
 				
 						// When this fails the whole handler is skipped: no spawns and no revert.
 						if (worldIn.func_175697_a(pos, 3)) 
@@ -80,13 +76,13 @@ public class MossyStone extends Block implements IHasModel {
 							// Uses a fresh Random, not the rand parameter. A hit is == 1, so the
 							// chance is 1/N for N ≥ 2, while 0 disables and a negative value
 							// throws.
-							int choice = ConfigHandler.CAVE_SPIDERS != 0 ? r.nextInt(ConfigHandler.CAVE_SPIDERS) : 0;
+							int spiderchance = ConfigHandler.CAVE_SPIDERS != 0 ? r.nextInt(ConfigHandler.CAVE_SPIDERS) : 0;
 
 							//CAVE SPIDERS
-							if(choice == 1 && ConfigHandler.CAVE_SPIDERS != 0 && iblockstate.func_177230_c() == Blocks.field_150350_a)
+							if(spiderchance == 1 && ConfigHandler.CAVE_SPIDERS != 0 && iblockstate.func_177230_c() == Blocks.field_150350_a)
 							{
 								EntityCaveSpider entitycavespider = new EntityCaveSpider(worldIn);
-								entitycavespider.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.0D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+								entitycavespider.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 								
 								// Both mobs get one EDENITE stack in the chest slot, with the
 								// float for that slot taken from ConfigHandler.MOB_DROPS.
@@ -98,13 +94,13 @@ public class MossyStone extends Block implements IHasModel {
 							}
 							
 							//Silverfish
-							int choice2 = ConfigHandler.SILVERFISH != 0 ? r.nextInt(ConfigHandler.SILVERFISH) : 0;
+							int silverfishchance = ConfigHandler.SILVERFISH != 0 ? r.nextInt(ConfigHandler.SILVERFISH) : 0;
 
 							//SILVERFISH
-							if(choice2 == 2 && ConfigHandler.SILVERFISH != 0 && iblockstate.func_177230_c() == Blocks.field_150350_a)
+							if(silverfishchance == 2 && ConfigHandler.SILVERFISH != 0 && iblockstate.func_177230_c() == Blocks.field_150350_a)
 							{
 								EntitySilverfish entitysilverfish = new EntitySilverfish(worldIn);
-								entitysilverfish.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.0D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+								entitysilverfish.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
 								
 								entitysilverfish.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.EDENITE, 1));
 	        					entitysilverfish.func_184642_a(EntityEquipmentSlot.CHEST, ConfigHandler.MOB_DROPS);

@@ -15,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -70,9 +69,6 @@ public class OvergrownStone extends Block implements IHasModel {
     	// Every neighbour state below is read once, before any block is replaced, so later checks
     	// in this call see the snapshot and not the new blocks.
     	super.func_176213_c(worldIn, pos, state);
-    	Random rand = new Random();
-    
-    	EnumFacing.func_176741_a(rand);
     	//all the block positions/informations for use in the growth
         BlockPos posAbove = pos.func_177981_b(1);
         BlockPos posBelow = pos.func_177979_c(1);
@@ -84,7 +80,6 @@ public class OvergrownStone extends Block implements IHasModel {
         IBlockState stateAbove2 = worldIn.func_180495_p(posAbove2);
         IBlockState stateBelow2 = worldIn.func_180495_p(posBelow2);
         BlockPos posHere = pos.func_177981_b(0);
-        worldIn.func_180495_p(posHere);
         
         // Stops before any change when worldIn.func_175697_a(pos, 3) is false. The same guard is
         // repeated before each stage.
@@ -93,11 +88,11 @@ public class OvergrownStone extends Block implements IHasModel {
         Random  random = new Random();
         
         //light source
-       int LightPlant  = ConfigHandler.LIGHT_PLANT != 0 ? random.nextInt(ConfigHandler.LIGHT_PLANT) : 0;
+       int lightPlant  = ConfigHandler.LIGHT_PLANT != 0 ? random.nextInt(ConfigHandler.LIGHT_PLANT) : 0;
        // A config value of 0 disables the roll and avoids nextInt(0), which throws. Only a roll of
        // 2 fires, so the chance is 1 in n for n >= 3 (LIGHT_PLANT = 10 gives 10%). Values of 1 or
        // 2 never fire, and a negative value makes nextInt throw.
-       if(LightPlant == 2 && ConfigHandler.LIGHT_PLANT != 0 && stateBelow.func_177230_c() == Blocks.field_150350_a) 
+       if(lightPlant == 2 && ConfigHandler.LIGHT_PLANT != 0 && stateBelow.func_177230_c() == Blocks.field_150350_a) 
     		   {lightplant(worldIn, posBelow);}
         
         //This code checks all blocks surrounding, if any of them are regular ores,

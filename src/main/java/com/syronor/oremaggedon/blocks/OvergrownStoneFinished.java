@@ -13,9 +13,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * Placeable variant shown in the mod tab. It has the same hardness, harvest level and drop as
@@ -43,11 +40,6 @@ public class OvergrownStoneFinished extends Block implements IHasModel {
 		return Item.func_150898_a(Blocks.field_150341_Y);
 	}
 
-	@Override
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		
-        EnumFacing.func_176741_a(rand);
-		}
 	@Override
 	public void registerModels() {
 		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");

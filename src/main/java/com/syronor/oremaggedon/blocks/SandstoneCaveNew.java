@@ -15,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -31,8 +30,8 @@ public class SandstoneCaveNew extends Block implements IHasModel
 		super(material);
 		
 		func_149663_c(name);
-		// The registry name must be set before line 34, because the ItemBlock copies it from this
-		// block.
+		// The registry name must be set before the ItemBlock below, because the ItemBlock copies it
+		// from this block.
 		setRegistryName(name);
 		
 		ModBlocks.BLOCKS.add(this);
@@ -70,8 +69,6 @@ public class SandstoneCaveNew extends Block implements IHasModel
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state ) {
         super.func_176213_c(worldIn, pos, state);
     	
-        Random rand = new Random();
-        EnumFacing.func_176741_a(rand);
         // All four neighbour states are read once here, before any block changes. The checks below
         // compare against these reads, not against the world as it stands after earlier helpers
         // run.
@@ -85,7 +82,6 @@ public class SandstoneCaveNew extends Block implements IHasModel
         IBlockState iblockstatebelow2 = worldIn.func_180495_p(blockposbelow2);
         
         BlockPos blockposhere = pos.func_177981_b(0);
-        worldIn.func_180495_p(blockposhere);
         
         // If func_175697_a(pos, 3) is false, no block changes, including this one.
         if(!worldIn.func_175697_a(pos, 3))
@@ -284,7 +280,7 @@ public class SandstoneCaveNew extends Block implements IHasModel
         // This block is always overwritten here, after every neighbour has been handled.
         Complete(worldIn,blockposhere);
         // The position from pos.func_177984_a() is read fresh from the world, so a conversion
-        // above can change this result. With opacity at or below 2, the block from line 265 is
+        // above can change this result. With opacity at or below 2, the block that Complete placed is
         // replaced again.
         if (worldIn.func_180495_p(pos.func_177984_a()).getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
         	sand(worldIn,blockposhere);
@@ -294,7 +290,7 @@ public class SandstoneCaveNew extends Block implements IHasModel
         // gives 10%). A value of 1 gives nextInt(1) = 0 and zero or below gives 0, so neither ever
         // places a bush.
         int bushchance = ConfigHandler.DEADBUSH > 0 ? r.nextInt(ConfigHandler.DEADBUSH) : 0;
-        // The check uses the state read at line 67, not the block above as it is after conversion.
+        // The check uses iblockstateabove, read before any conversion, not the block above as it is now.
         if (bushchance == 1 && ConfigHandler.DEADBUSH != 0 && iblockstateabove.func_177230_c() == Blocks.field_150350_a)
         {
         	bush(worldIn,blockposabove);

@@ -15,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -61,19 +60,10 @@ public class SilverfishCaveStone extends Block implements IHasModel
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
         super.func_176213_c(worldIn, pos, state);
-    	Random rand = new Random();
-    	
-        BlockPos blockpos = pos.func_177981_b(1);
-        worldIn.func_180495_p(blockpos);
-    	
         Random r = new Random();
-        EnumFacing.func_176741_a(rand);
         
         BlockPos blockposhere = pos.func_177981_b(0);
-        worldIn.func_180495_p(blockposhere);
         
-        BlockPos blockposabove = pos.func_177981_b(1);
-        worldIn.func_180495_p(blockposabove);
         // If func_175697_a(pos, 3) is false, the block is not replaced at all.
         if(!worldIn.func_175697_a(pos, 3))
         {

@@ -15,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -64,23 +63,10 @@ public class SilverfishCaveStoneNew extends Block implements IHasModel {
 	   
 		super.func_176213_c(worldIn, pos, state);
       
-      // Random used for the random facing below
-      Random rand = new Random();
-      
-      // State of the block above pos
-      BlockPos blockpos = pos.func_177981_b(1);
-      IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-
       // Random used for the chance rolls below
       Random r = new Random();
-      EnumFacing enumfacing = EnumFacing.func_176741_a(rand);
 
       BlockPos blockposhere = pos.func_177981_b(0);
-      IBlockState iblockstatehere = worldIn.func_180495_p(blockposhere);
-      
-      // blockstate2 is the state above the pos
-      BlockPos blockposabove = pos.func_177981_b(1);
-      IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
       
       
       // Only continue when the surrounding area is loaded

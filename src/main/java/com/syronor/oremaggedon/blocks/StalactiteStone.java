@@ -14,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -61,16 +60,6 @@ public class StalactiteStone extends Block implements IHasModel {
 	   
 		super.func_176213_c(worldIn, pos, state);
       
-      // Random used for the random facing below
-      Random rand = new Random();
-      
-      // State of the block above pos
-      BlockPos blockpos = pos.func_177981_b(1);
-      IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-
-      Random r = new Random();
-      EnumFacing enumfacing = EnumFacing.func_176741_a(rand);
-
       BlockPos blockposabove = pos.func_177981_b(1);
       // Both neighbour states are read once, before any placement, so the branches below compare
       // against the world as it was.
@@ -79,7 +68,6 @@ public class StalactiteStone extends Block implements IHasModel {
       IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
 
       BlockPos blockposhere = pos.func_177981_b(0);
-      IBlockState iblockstatehere = worldIn.func_180495_p(blockposhere);
       
       // Only continue when the surrounding area is loaded
       if (!worldIn.func_175697_a(pos, 3))

@@ -14,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -76,18 +75,11 @@ public class StalactiteStoneSmall extends Block
     	
     	super.func_176213_c(worldIn, pos, state);
     	
-    	Random random = new Random();
-    	
-    	BlockPos blockposup = pos.func_177981_b(1);
-    	worldIn.func_180495_p(blockposup); 
-    
-    	EnumFacing facing = EnumFacing.func_176741_a(random);
         BlockPos blockposabove = pos.func_177981_b(1);
     	BlockPos blockposbelow = pos.func_177979_c(1);
       	IBlockState iblockstatebelow = worldIn.func_180495_p(blockposbelow);
         IBlockState iblockstateabove = worldIn.func_180495_p(blockposabove);
-        BlockPos aboveposPlayer = pos.func_177981_b(0);
-        IBlockState aboveblockPlayer = worldIn.func_180495_p(aboveposPlayer);
+        BlockPos blockposhere = pos.func_177981_b(0);
 
     	// Only convert while the surrounding area is loaded
     	if (worldIn.func_175697_a(pos, 3))
@@ -106,8 +98,8 @@ public class StalactiteStoneSmall extends Block
     			createStalagmiteAndesite(worldIn,blockposabove);
     		
     		// Runs whether or not a stalactite or stalagmite was placed. It writes lustrous
-    		// andesite at aboveposPlayer.
-    		createAndesite(worldIn,aboveposPlayer);
+    		// andesite at blockposhere.
+    		createAndesite(worldIn,blockposhere);
     	}
     	//Above/Below Async Dio
     	else if(iblockstateabove.func_177230_c() == ModBlocks.LUSTROUS_DIORITE || iblockstatebelow.func_177230_c() == ModBlocks.LUSTROUS_DIORITE 
@@ -118,7 +110,7 @@ public class StalactiteStoneSmall extends Block
     			createStalactiteDiorite(worldIn,blockposbelow);
     		else if (iblockstateabove.func_177230_c() == Blocks.field_150350_a)
     			createStalagmiteDiorite(worldIn,blockposabove);
-    		createDiorite(worldIn,aboveposPlayer);
+    		createDiorite(worldIn,blockposhere);
     	}
     	//Above/Below Async Gra
     	else if(iblockstateabove.func_177230_c() == ModBlocks.LUSTROUS_GRANITE || iblockstatebelow.func_177230_c() == ModBlocks.LUSTROUS_GRANITE 
@@ -129,7 +121,7 @@ public class StalactiteStoneSmall extends Block
     			createStalactiteGranite(worldIn,blockposbelow);
     		else if (iblockstateabove.func_177230_c() == Blocks.field_150350_a)
     			createStalagmiteGranite(worldIn,blockposabove);
-    		createGranite(worldIn,aboveposPlayer);
+    		createGranite(worldIn,blockposhere);
     	}
     	
     	
@@ -142,7 +134,7 @@ public class StalactiteStoneSmall extends Block
     			createStalactiteSandstone(worldIn,blockposbelow);
     		else if (iblockstateabove.func_177230_c() == Blocks.field_150350_a)
     			createStalagmiteSandstone(worldIn,blockposabove);
-    		createSandstone(worldIn,aboveposPlayer);
+    		createSandstone(worldIn,blockposhere);
     	}
     	//Above/Below Sync Sandstone
     	else if(iblockstateabove.func_177230_c() == Blocks.field_150322_A|| iblockstatebelow.func_177230_c() == Blocks.field_150322_A 
@@ -155,7 +147,7 @@ public class StalactiteStoneSmall extends Block
     			createStalagmiteSandstone(worldIn,blockposabove);
     		// This branch gives the same result as the SANDSTONE_CAVE_NEW branch above, so either
     		// neighbour leads to sandstone pieces.
-    		createSandstone(worldIn,aboveposPlayer);
+    		createSandstone(worldIn,blockposhere);
     	}
     	
     	//Everything else becomes stone
@@ -167,7 +159,7 @@ public class StalactiteStoneSmall extends Block
     			createStalagmite(worldIn,blockposabove);
     		// Fallback for any pair of neighbours not matched above, including when both are
     		// Blocks.field_150350_a.
-    		createStone(worldIn,aboveposPlayer);
+    		createStone(worldIn,blockposhere);
     	}
     			
     	}

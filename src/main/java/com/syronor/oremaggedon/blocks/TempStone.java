@@ -57,28 +57,23 @@ public class TempStone extends Block
     
     
     /**
-     * Checks no neighbour and never uses rand. Every call replaces the block at aboveposPlayer
+     * Checks no neighbour and never uses rand. Every call replaces the block at pos
      * with Blocks.field_150348_b.
      */
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) 
     {
 	
-    	BlockPos blockposabove = pos.func_177981_b(1);
-    	worldIn.func_180495_p(blockposabove); 
-    	
-     			
-    	BlockPos aboveposPlayer = pos.func_177981_b(0);
-    	IBlockState aboveblockPlayer = worldIn.func_180495_p(aboveposPlayer);
+    	BlockPos blockposhere = pos.func_177981_b(0);
 
-    	killMoss(worldIn,aboveposPlayer);
+    	becomeStone(worldIn,blockposhere);
     }
 	
     /**
      * Places the same block that func_180643_i returns, then calls func_190524_a with pos as both
      * position arguments.
      */
-    protected void killMoss(World worldIn, BlockPos pos)
+    protected void becomeStone(World worldIn, BlockPos pos)
     {
         worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
         worldIn.func_190524_a(pos, Blocks.field_150348_b, pos);   
